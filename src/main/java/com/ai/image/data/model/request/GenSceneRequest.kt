@@ -1,0 +1,11 @@
+package com.ai.image.data.model.request
+
+import java.util.ArrayList
+
+/**
+ * Indexes go in a mutable java.util.ArrayList, so the caller's list is held as passed.
+ */
+data class GenSceneRequest(
+    val generationId: Int,
+    val characterImageIndexes: ArrayList<Int>,
+)

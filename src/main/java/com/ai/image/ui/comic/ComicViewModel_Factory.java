@@ -1,0 +1,57 @@
+package com.ai.image.ui.comic;
+
+import com.ai.image.data.preferences.SharedPreferences;
+import com.ai.image.data.repository.IApiRepository;
+import com.ai.image.ui.base.BaseViewModel_MembersInjector;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Constructs ComicViewModel with no arguments and then injects the three inherited fields before
+ * returning it.
+ */
+public final class ComicViewModel_Factory implements Factory<ComicViewModel> {
+  private final Provider<IApiRepository> apiRepositoryProvider;
+
+  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
+
+  /**
+   * Keeps providers, so dependencies are resolved on each get() call rather than once here.
+   */
+  public ComicViewModel_Factory(Provider<IApiRepository> apiRepositoryProvider,
+      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
+    this.apiRepositoryProvider = apiRepositoryProvider;
+    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+  }
+
+  @Override
+  public ComicViewModel get() {
+    // Injected fields are still unset during the constructor, so it must not touch them.
+    ComicViewModel instance = newInstance();
+    // Matches the order in ComicViewModel_MembersInjector; change both together.
+    BaseViewModel_MembersInjector.injectApiRepository(instance, apiRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
+    BaseViewModel_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
+    return instance;
+  }
+
+  public static ComicViewModel_Factory create(Provider<IApiRepository> apiRepositoryProvider,
+      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
+    return new ComicViewModel_Factory(apiRepositoryProvider, firebaseAnalyticsProvider, sharedPreferencesProvider);
+  }
+
+  /**
+   * Returns an instance with none of its fields injected.
+   */
+  public static ComicViewModel newInstance() {
+    return new ComicViewModel();
+  }
+}
