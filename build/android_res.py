@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Build step run by Maven (exec-maven-plugin, generate-sources).
 
-1. Copies src/main/java, less the pom's list of left-out files, to target/filtered-src (both compilers read it).
+1. Copies src/main/java and stubs/, less the pom's list of left-out files, to target/filtered-src (both
+   compilers read it).
 2. Unpacks the Android libraries (.aar) that Maven resolved: their classes go to target/classes (test aars to
    target/test-classes), their res/ to aapt2.
 3. Compiles src/main/res and the libraries' resources with Debian's aapt2 and links them into
@@ -31,18 +32,19 @@ def read_list(path):
 
 
 def filter_sources(base, target, excluded):
-    src = os.path.join(base, "src/main/java")
+    """src/main/java and stubs/ into one source root, less the left-out files (stubs' given as stubs/...)."""
     out = os.path.join(target, "filtered-src")
     shutil.rmtree(out, ignore_errors=True)
     excluded = {e.strip() for e in excluded.split() if e.strip()}
-    for root, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(root, f), src)
-            if rel in excluded:
-                continue
-            dst = os.path.join(out, rel)
-            os.makedirs(os.path.dirname(dst), exist_ok=True)
-            shutil.copy2(os.path.join(root, f), dst)
+    for src, prefix in ((os.path.join(base, "src/main/java"), ""), (os.path.join(base, "stubs"), "stubs/")):
+        for root, _, files in os.walk(src):
+            for f in files:
+                rel = os.path.relpath(os.path.join(root, f), src)
+                if prefix + rel in excluded:
+                    continue
+                dst = os.path.join(out, rel)
+                os.makedirs(os.path.dirname(dst), exist_ok=True)
+                shutil.copy2(os.path.join(root, f), dst)
 
 
 def unpack(aar, work, classes_dir):
@@ -111,8 +113,8 @@ def style_names(res):
 
 
 def main():
-    base, excluded = sys.argv[1], sys.argv[2] if len(sys.argv) > 2 else ""
-    target = os.path.join(base, "target")
+    base, target = sys.argv[1], sys.argv[2]
+    excluded = sys.argv[3] if len(sys.argv) > 3 else ""
     classes = os.path.join(target, "classes")
     test_classes = os.path.join(target, "test-classes")
     work = os.path.join(target, "android")
