@@ -58,7 +58,8 @@ def unpack(aar, work, classes_dir):
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
                 for n in z.namelist():
-                    if n.endswith("/") or n.startswith("META-INF/") and not n.startswith("META-INF/services/"):
+                    if n.endswith("/") or n.startswith("META-INF/") and not (
+                            n.startswith("META-INF/services/") or n.endswith(".kotlin_module")):
                         continue
                     z.extract(n, classes_dir)
     m = open(os.path.join(d, "AndroidManifest.xml")).read()

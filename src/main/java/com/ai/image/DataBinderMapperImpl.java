@@ -101,6 +101,7 @@ import com.ai.image.databinding.PopupSubsV2BindingImpl;
 import com.ai.image.databinding.PopupSuggestSubsBindingImpl;
 import com.ai.image.databinding.PopupTutorialBindingImpl;
 import com.ai.image.databinding.PopupTutorialEnergyBindingImpl;
+import com.ai.image.databinding.PopupUpgradeBindingImpl;
 import com.ai.image.databinding.PopupValidateFormBindingImpl;
 import com.ai.image.databinding.WidgetCharacterBindingImpl;
 import com.ai.image.databinding.WidgetComicViewBindingImpl;
@@ -335,12 +336,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIGETINPUTCOMIC = 103;
 
+  private static final int LAYOUT_POPUPUPGRADE = 104;
+
   /**
    * The capacity of 103 matches the 103 LAYOUT_ constants, so filling the array in the static
    * block does not need to grow it. Keys are R.layout resource ids and values are the dense local
    * ids declared above.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(103);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(104);
 
   static {
     // The resource ids are only known once R is resolved, which is why the table is filled here in
@@ -450,6 +453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_premium_voice, LAYOUT_WIDGETPREMIUMVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wiget_comic_voice, LAYOUT_WIGETCOMICVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wiget_input_comic, LAYOUT_WIGETINPUTCOMIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_upgrade, LAYOUT_POPUPUPGRADE);
   }
 
   @Override
@@ -1112,6 +1116,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for wiget_input_comic is invalid. Received: " + tag);
       }
+      case  LAYOUT_POPUPUPGRADE: {
+        if ("layout/popup_upgrade_0".equals(tag)) {
+          return new PopupUpgradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_upgrade is invalid. Received: " + tag);
+      }
     }
     // This is reached only when a LAYOUT_ constant has been added without a matching case in
     // either switch. The result is then null, not an exception.
@@ -1216,7 +1226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * 77 entries. Filling all 103 entries therefore resizes the table once during this
      * initializer. A duplicate key would replace the earlier resource id, not add an entry.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(103);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(104);
 
     static {
       // The names are fully qualified here, while the dispatch table uses the imported R. Both
@@ -1324,6 +1334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_premium_voice_0", com.ai.image.R.layout.widget_premium_voice);
       sKeys.put("layout/wiget_comic_voice_0", com.ai.image.R.layout.wiget_comic_voice);
       sKeys.put("layout/wiget_input_comic_0", com.ai.image.R.layout.wiget_input_comic);
+      sKeys.put("layout/popup_upgrade_0", com.ai.image.R.layout.popup_upgrade);
     }
   }
 }

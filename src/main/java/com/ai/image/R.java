@@ -661,6 +661,8 @@ public final class R {
         public static final int btn_comic = 2131361932;
         public static final int btn_contest = 2131361933;
         public static final int btn_continue = 2131361934;
+        public static final int btn_create = 2131362872;
+        public static final int btn_create_all_scene = 2131362873;
         public static final int btn_create_anim_view = 2131361935;
         public static final int btn_create_comic = 2131361936;
         public static final int btn_create_comic_with_text = 2131361937;
@@ -674,6 +676,7 @@ public final class R {
         public static final int btn_download = 2131361945;
         public static final int btn_edit_prompt = 2131361946;
         public static final int btn_exit = 2131361947;
+        public static final int btn_full_comic = 2131362874;
         public static final int btn_gallery = 2131361948;
         public static final int btn_go_premium = 2131361949;
         public static final int btn_home = 2131361950;
@@ -805,6 +808,7 @@ public final class R {
         public static final int ic_lightning = 2131362188;
         public static final int ic_loading = 2131362189;
         public static final int ic_loading_sound = 2131362190;
+        public static final int ic_message = 2131362875;
         public static final int ic_model = 2131362191;
         public static final int ic_more = 2131362192;
         public static final int ic_notification = 2131362193;
@@ -819,6 +823,7 @@ public final class R {
         public static final int image_2 = 2131362209;
         public static final int image_3 = 2131362210;
         public static final int image_4 = 2131362211;
+        public static final int image_back_ground = 2131362876;
         public static final int image_placeholder_video = 2131362212;
         public static final int imb_back = 2131362213;
         public static final int imb_tutorial = 2131362214;
@@ -875,6 +880,7 @@ public final class R {
         public static final int lightning_rank2 = 2131362278;
         public static final int lightning_rank3 = 2131362279;
         public static final int line_1 = 2131362282;
+        public static final int linear_download_bg = 2131362877;
         public static final int listFragment = 2131362284;
         public static final int loading = 2131362287;
         public static final int loading_sound_view = 2131362288;
@@ -924,6 +930,7 @@ public final class R {
         public static final int rank_1 = 2131362454;
         public static final int rank_2 = 2131362455;
         public static final int rank_3 = 2131362456;
+        public static final int rc_comic = 2131362878;
         public static final int rc_list_chat = 2131362458;
         public static final int rc_subscriptions = 2131362459;
         public static final int rcv_comic_showcase = 2131362460;
@@ -950,6 +957,7 @@ public final class R {
         public static final int scroll_home = 2131362504;
         public static final int scroll_scripts = 2131362505;
         public static final int scroll_view = 2131362506;
+        public static final int scv_card_prompt = 2131362879;
         public static final int see_all_rankings = 2131362518;
         public static final int see_all_tag = 2131362519;
         public static final int shop_tabs_pager = 2131362523;
@@ -1006,6 +1014,7 @@ public final class R {
         public static final int tv_content_second = 2131362658;
         public static final int tv_content_see_all = 2131362659;
         public static final int tv_content_setting = 2131362660;
+        public static final int tv_content_third = 2131362888;
         public static final int tv_contest = 2131362661;
         public static final int tv_contest_desc = 2131362662;
         public static final int tv_contest_name = 2131362663;
@@ -1017,7 +1026,9 @@ public final class R {
         public static final int tv_date = 2131362669;
         public static final int tv_description = 2131362670;
         public static final int tv_download_folder = 2131362671;
+        public static final int tv_energy_in_app = 2131362880;
         public static final int tv_energy_normal_first = 2131362672;
+        public static final int tv_energy_subs = 2131362881;
         public static final int tv_enter_prompt = 2131362673;
         public static final int tv_feedback = 2131362674;
         public static final int tv_first_offer = 2131362675;
@@ -1027,6 +1038,7 @@ public final class R {
         public static final int tv_generationNumber = 2131362679;
         public static final int tv_go = 2131362680;
         public static final int tv_header = 2131362681;
+        public static final int tv_hi_there = 2131362882;
         public static final int tv_home = 2131362682;
         public static final int tv_image_setting = 2131362683;
         public static final int tv_keep_pushing = 2131362684;
@@ -1051,6 +1063,7 @@ public final class R {
         public static final int tv_notification = 2131362703;
         public static final int tv_notification_time = 2131362704;
         public static final int tv_notification_title = 2131362705;
+        public static final int tv_number_news = 2131362883;
         public static final int tv_offer = 2131362706;
         public static final int tv_policy = 2131362707;
         public static final int tv_position = 2131362708;
@@ -1143,6 +1156,8 @@ public final class R {
         public static final int view_data = 2131362801;
         public static final int view_done_actions = 2131362802;
         public static final int view_empty = 2131362803;
+        public static final int view_energy = 2131362884;
+        public static final int view_energy_blue = 2131362885;
         public static final int view_feedback = 2131362804;
         public static final int view_image_setting = 2131362805;
         public static final int view_img_first_left = 2131362806;
@@ -1163,11 +1178,13 @@ public final class R {
         public static final int view_list_history = 2131362821;
         public static final int view_loading = 2131362822;
         public static final int view_loading_text = 2131362823;
+        public static final int view_lock = 2131362886;
         public static final int view_native_ads = 2131362824;
         public static final int view_neo = 2131362825;
         public static final int view_notification = 2131362826;
         public static final int view_notification_empty = 2131362827;
         public static final int view_other_scene = 2131362829;
+        public static final int view_pager = 2131362890;
         public static final int view_policy = 2131362830;
         public static final int view_popup_leave = 2131362831;
         public static final int view_premium = 2131362832;
@@ -1179,6 +1196,7 @@ public final class R {
         public static final int view_scroll = 2131362838;
         public static final int view_section_first = 2131362839;
         public static final int view_section_second = 2131362840;
+        public static final int view_shop = 2131362887;
         public static final int view_shop_tabs = 2131362841;
         public static final int view_splash = 2131362842;
         public static final int view_subs = 2131362843;
@@ -1196,6 +1214,7 @@ public final class R {
         public static final int view_your_comic_header = 2131362859;
         public static final int visible = 2131362860;
         public static final int vp_main = 2131362862;
+        public static final int wg_announce_time = 2131362889;
         public static final int wg_comic_view = 2131362863;
         public static final int wg_comic_voice = 2131362864;
         public static final int wg_prompt_edit_text = 2131362865;
@@ -1311,6 +1330,7 @@ public final class R {
         public static final int popup_suggest_subs = 2131558612;
         public static final int popup_tutorial = 2131558613;
         public static final int popup_tutorial_energy = 2131558614;
+        public static final int popup_upgrade = 2131558634;
         public static final int popup_validate_form = 2131558615;
         public static final int widget_character = 2131558624;
         public static final int widget_comic_view = 2131558625;

@@ -148,7 +148,7 @@ class BillingClientLifecycle private constructor(
         val params = QueryProductDetailsParams.newBuilder()
         val productList = ArrayList<QueryProductDetailsParams.Product>()
         if (stateQuery == "SUBS") {
-            listProduct.forEach {
+            getListProducts().forEach {
                 productList.add(
                     QueryProductDetailsParams.Product.newBuilder()
                         .setProductId(it)
@@ -157,7 +157,7 @@ class BillingClientLifecycle private constructor(
                 )
             }
         } else {
-            listInApp.forEach {
+            getListInApps().forEach {
                 productList.add(
                     QueryProductDetailsParams.Product.newBuilder()
                         .setProductId(it)
@@ -183,9 +183,9 @@ class BillingClientLifecycle private constructor(
         val debugMessage = billingResult.debugMessage
         when {
             response.isOk -> {
-                var expectedProductDetailsCount = listProduct.size
+                var expectedProductDetailsCount = getListProducts().size
                 if (stateQuery == "ONETIME") {
-                    expectedProductDetailsCount = listInApp.size
+                    expectedProductDetailsCount = getListInApps().size
                 }
                 val newMap: Map<String, ProductDetails> = if (productDetailsList.isEmpty()) {
                     Log.e(

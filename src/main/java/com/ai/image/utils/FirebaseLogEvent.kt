@@ -163,6 +163,18 @@ object FirebaseLogEvent {
     private const val load_iron_source_ad_success = "load_iron_source_ad_success"
     private const val first_load_iron_source_ad_failed = "first_load_iron_source_ad_failed"
     private const val load_iron_source_ad_failed = "load_iron_source_ad_failed"
+    private const val BING_click_all_create_scene = "BING_click_all_create_scene"
+    private const val first_BING_click_all_create_scene = "first_BING_click_all_create_scene"
+    private const val BING_create_scene_failed = "BING_create_scene_failed"
+    private const val first_BING_create_scene_failed = "first_BING_create_scene_failed"
+    private const val BING_create_scene_success = "BING_create_scene_success"
+    private const val first_BING_create_scene_success = "first_BING_create_scene_success"
+    private const val comic_click_history_creation = "comic_click_history_creation"
+    private const val first_comic_click_history_creation = "first_comic_click_history_creation"
+    private const val open_comic_creation_scene = "open_comic_creation_scene"
+    private const val first_open_comic_creation_scene = "first_open_comic_creation_scene"
+    private const val open_comic_history_detail = "open_comic_history_detail"
+    private const val first_open_comic_history_detail = "first_open_comic_history_detail"
 
     /**
      * Additive pattern. During a first open, one call logs two events, first_click_report_scene
@@ -661,4 +673,54 @@ object FirebaseLogEvent {
             firebaseAnalytics.logEvent(open_leave_create_comic, null)
         }
     }
+
+    fun bingClickAllCreateScene(firebaseAnalytics: FirebaseAnalytics, sharedPreferences: SharedPreferences) {
+        if (sharedPreferences.firstOpen) {
+            firebaseAnalytics.logEvent(first_BING_click_all_create_scene, null)
+        }
+        firebaseAnalytics.logEvent(BING_click_all_create_scene, null)
+    }
+
+    fun bingCreateSceneFailed(firebaseAnalytics: FirebaseAnalytics, sharedPreferences: SharedPreferences) {
+        if (sharedPreferences.firstOpen) {
+            firebaseAnalytics.logEvent(first_BING_create_scene_failed, null)
+        }
+        firebaseAnalytics.logEvent(BING_create_scene_failed, null)
+    }
+
+    fun bingCreateSceneSuccess(firebaseAnalytics: FirebaseAnalytics, sharedPreferences: SharedPreferences) {
+        if (sharedPreferences.firstOpen) {
+            firebaseAnalytics.logEvent(first_BING_create_scene_success, null)
+        }
+        firebaseAnalytics.logEvent(BING_create_scene_success, null)
+    }
+
+    fun clickComicHistoryCreation(firebaseAnalytics: FirebaseAnalytics, sharedPreferences: SharedPreferences) {
+        if (sharedPreferences.firstOpen) {
+            firebaseAnalytics.logEvent(first_comic_click_history_creation, null)
+        }
+        firebaseAnalytics.logEvent(comic_click_history_creation, null)
+    }
+
+    fun openComicCreationScene(firebaseAnalytics: FirebaseAnalytics, sharedPreferences: SharedPreferences) {
+        if (sharedPreferences.firstOpen) {
+            firebaseAnalytics.logEvent(first_open_comic_creation_scene, null)
+        }
+        firebaseAnalytics.logEvent(open_comic_creation_scene, null)
+    }
+
+    fun openComicHistoryDetail(firebaseAnalytics: FirebaseAnalytics, sharedPreferences: SharedPreferences) {
+        if (sharedPreferences.firstOpen) {
+            firebaseAnalytics.logEvent(first_open_comic_history_detail, null)
+        }
+        firebaseAnalytics.logEvent(open_comic_history_detail, null)
+    }
+
+    /** The older screens' form of openReadSceneComic. */
+    fun readSceneComic(firebaseAnalytics: FirebaseAnalytics, sharedPreferences: SharedPreferences, position: Int) =
+        openReadSceneComic(position, firebaseAnalytics, sharedPreferences)
+
+    /** The older screens' form of openReadShowcaseComic. */
+    fun readShowcaseComic(firebaseAnalytics: FirebaseAnalytics, sharedPreferences: SharedPreferences, position: Int) =
+        openReadShowcaseComic(position, firebaseAnalytics, sharedPreferences)
 }

@@ -3,7 +3,7 @@ package com.ai.image.utils
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.ai.image.utils.constants.Constant
+import com.ai.image.utils.contants.Constant
 
 /**
  * Sets item spacing by type. CENTER alternates the side margin for a two-column grid.

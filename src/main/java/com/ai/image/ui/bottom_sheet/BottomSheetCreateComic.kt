@@ -12,9 +12,9 @@ import com.ai.image.extension.beGone
 import com.ai.image.extension.beVisible
 import com.ai.image.extension.hideKeyboard
 import com.ai.image.ui.base.BaseBottomSheet
-import com.ai.image.ui.bottom_sheet.adapter.SuggestComicAdapter
+import com.ai.image.ui.create.SuggestComicAdapter
 import com.ai.image.ui.comic.ComicViewActivity
-import com.ai.image.ui.comic.FreeComicViewActivity
+import com.ai.image.ui.create.freemodel.FreeComicCreateActivity
 import com.ai.image.ui.main.MainActivityViewModel
 import com.ai.image.ui.popup.error.PopupNoAds
 import com.ai.image.ui.popup.subs.PopupSuggestSubs
@@ -61,7 +61,7 @@ class BottomSheetCreateComic : BaseBottomSheet<BottomSheetCreateComicBinding, Ma
     override fun initView() {
         FirebaseLogEvent.openAddComic(firebaseAnalytics, sharedPreferences)
         tutorialComic = PopupTutorialComic.instance
-        binding.widgetComic.applyEvent(this, this)
+        binding.widgetComic.applyEvent(this, this, keyAdsManager.keyBanner)
         // Bad or missing arguments are only logged. type then keeps its CREATE_COMIC default, and
         // the sheet still opens.
         try {
@@ -91,7 +91,7 @@ class BottomSheetCreateComic : BaseBottomSheet<BottomSheetCreateComicBinding, Ma
                 binding.mainLoadingView.beGone()
                 // moduleId 0 opens the free viewer, and any other module opens the full viewer.
                 if (moduleId == 0) {
-                    FreeComicViewActivity.startToActivity(requireActivity(), Constant.COMIC_TYPE.CREATE, it)
+                    FreeComicCreateActivity.startToActivity(requireActivity(), Constant.COMIC_TYPE.CREATE, it)
                 } else {
                     ComicViewActivity.startToActivity(requireActivity(), Constant.COMIC_TYPE.CREATE, it)
                 }
@@ -192,7 +192,7 @@ class BottomSheetCreateComic : BaseBottomSheet<BottomSheetCreateComicBinding, Ma
         hideKeyboard()
     }
 
-    override fun onCreateComic(prompt: String, platform: String) {
+    override fun onCreateComic(prompt: String, platform: String, modelType: Int, joinEvent: Boolean, freeComic: Boolean) {
         viewModel.getUserInfo()
         // prompt and platform are stored because createPrompt may run later from an ad-dismissed
         // or ad-closed callback rather than right now.

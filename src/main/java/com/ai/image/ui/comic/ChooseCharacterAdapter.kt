@@ -212,7 +212,7 @@ class ChooseCharacterAdapter(private val onCharacterListener: OnCharacterListene
      * redrawn.
      */
     fun updateCharacter(charIndex: Int) {
-        listCharacter[charIndex].active = true
+        listCharacter[charIndex].isActive = true
         notifyItemChanged(charIndex)
     }
 }

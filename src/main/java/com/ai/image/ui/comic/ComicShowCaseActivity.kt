@@ -23,7 +23,8 @@ import com.ai.image.databinding.ActivityComicViewBinding
 import com.ai.image.extension.beGone
 import com.ai.image.extension.beVisible
 import com.ai.image.ui.base.BaseActivity
-import com.ai.image.ui.bottom_sheet.BottomSheetUnlockShowcase
+import com.ai.image.ui.showcase.BottomSheetUnlockShowcase
+import com.ai.image.ui.showcase.ComicShowCasePagerAdapter
 import com.ai.image.ui.download.DownloadResourceActivity
 import com.ai.image.ui.image.create.BottomSheetProceed
 import com.ai.image.ui.popup.announce.PopupAnnounce
@@ -509,7 +510,7 @@ class ComicShowCaseActivity : BaseActivity<ActivityComicViewBinding, ComicViewMo
      */
     override fun onActiveVoice(request: Boolean) {
         if(request && comicShowcase!=null){
-            viewModel.getComicShowcaseVoices(showcaseId = comicShowcase!!.id)
+            viewModel.getComicShowcaseVoices(comicShowcaseId = comicShowcase!!.id)
         }
     }
 

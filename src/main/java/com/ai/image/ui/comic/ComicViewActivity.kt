@@ -25,6 +25,8 @@ import com.ai.image.extension.beVisible
 import com.ai.image.extension.toast
 import com.ai.image.ui.base.BaseActivity
 import com.ai.image.ui.bottom_sheet.BottomSheetSelectScene
+import com.ai.image.ui.create.ComicViewPagerAdapter
+import com.ai.image.ui.create.choosecharacter.BottomSheetChooseCharacter
 import com.ai.image.ui.download.DownloadResourceActivity
 import com.ai.image.ui.main.MainActivity
 import com.ai.image.ui.popup.error.PopupCommonNotice
@@ -90,7 +92,7 @@ class ComicViewActivity : BaseActivity<ActivityComicViewBinding, ComicViewModel>
         binding.tvContent.text = "Generate Comic Image!"
         upgradePopup = UpgradePopup.newInstance(
             "${resources.getString(R.string.content_upgrade)} " +
-                    "${AppApplication.globalData?.getMaxImgCountPerDay()} " +
+                    "${AppApplication.globalData?.maxImgCountPerDay} " +
                     "${resources.getString(R.string.content_second_upgrade_second)}"
         )
         bottomSheetSelectScene = BottomSheetSelectScene()
@@ -278,7 +280,7 @@ class ComicViewActivity : BaseActivity<ActivityComicViewBinding, ComicViewModel>
             override fun onTick(millisUntilFinished: Long) {
                 // 600,000 = 10m
                 viewModel.run {
-                    if (isGetComic) {
+                    if (isGetComic()) {
                         // The scene shown as in progress is the one after the last finished
                         // result, or scene 1 before any result arrives.
                         val index = (lastResult?.order ?: 0) + 1
@@ -392,7 +394,7 @@ class ComicViewActivity : BaseActivity<ActivityComicViewBinding, ComicViewModel>
             viewModel.getUserInfo()
             // Once fetching stops, the last scene has arrived: the progress timer stops and
             // doneCreateComic makes download active even though the screen opened in create mode.
-            if (!viewModel.isGetComic) {
+            if (!viewModel.isGetComic()) {
                 timer.cancel()
                 binding.tvProcess.beGone()
                 doneCreateComic = true

@@ -31,9 +31,9 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
     var lastComicVoicesLiveData = MutableLiveData<ComicVoiceResponse?>()
     var lastComicShowcaseVoices = MutableLiveData<ComicVoiceResponse?>()
     var test = MutableLiveData<String>()
-    var lastResultLiveData = MutableLiveData<ScriptModelScene?>()
+    var lastResultLiveData = MutableLiveData<ScriptModelScene>()
     var isErrorReGenerateComic = MutableLiveData<Boolean?>()
-    var lastReGenerateResultLiveData = MutableLiveData<ScriptModelScene?>()
+    var lastReGenerateResultLiveData = MutableLiveData<ScriptModelScene>()
     var isErrorCreateComic = MutableLiveData<Boolean>()
     var isErrorGetComicScene = MutableLiveData<Boolean>()
     var isStartGenComic = MutableLiveData<Boolean?>()
@@ -48,7 +48,7 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
 
     var currentOrder: Int = 1
 
-    var subtractLightningLiveData = MutableLiveData<Boolean?>()
+    var subtractLightningLiveData = MutableLiveData<Boolean>()
 
     fun startGenComic(id: Int) {
 
@@ -362,7 +362,7 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
 
         if (genCharacterState.value == Constant.GEN_CHAR_STATE.START) {
             viewModelScope.launch {
-               setupDemoCharacterCoroutine(isSecond, this@ComicViewModel)
+               setupDemoCharacter(isSecond)
             }
         }
 
@@ -380,21 +380,21 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
 
         datachar.add(CharacterResponse.CharacterImage(
             index = 0,
-            imagePromptId = "2f8638fe-1d4a-4aa6-a56f-a49d32a5c9db",
+            uuid = "2f8638fe-1d4a-4aa6-a56f-a49d32a5c9db",
             prompt = "Aria Prompt",
-            isUsed = false,
-            isSelected = false,
-            percent = 0,
+            blocked = false,
+            isActive = false,
+            charSelected = 0,
             urls = data1
 
         ))
         datachar.add(CharacterResponse.CharacterImage(
             index = 1,
-            imagePromptId = "c5cae9d1-d62d-4a99-af18-1028d084dbe3",
+            uuid = "c5cae9d1-d62d-4a99-af18-1028d084dbe3",
             prompt = "Kane Prompt",
-            isUsed = false,
-            isSelected = false,
-            percent = 0,
+            blocked = false,
+            isActive = false,
+            charSelected = 0,
             urls = data2
         ))
 
@@ -408,8 +408,8 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
             // with viewModelScope's default context.
             Dispatchers.IO + genSceneException
             val scenes = GenSceneRequest(
-                characterImagePromptIndex = listCharSelected,
-                comicId = genId)
+                generationId = genId,
+                characterImageIndexes = listCharSelected)
 
 
             //  call api start gen

@@ -13,7 +13,8 @@ import com.ai.image.extension.beVisible
 import com.ai.image.extension.hideKeyboard
 import com.ai.image.extension.toast
 import com.ai.image.ui.base.BaseActivity
-import com.ai.image.ui.bottom_sheet.adapter.SuggestComicAdapter.SuggestComicListener
+import com.ai.image.ui.create.SuggestComicAdapter.SuggestComicListener
+import com.ai.image.ui.create.freemodel.FreeComicCreateActivity
 import com.ai.image.ui.main.MainActivityViewModel
 import com.ai.image.ui.popup.error.PopupNoAds
 import com.ai.image.ui.popup.subs.PopupSuggestSubs
@@ -55,7 +56,7 @@ class CreateComicActivity : BaseActivity<BottomSheetCreateComicBinding, MainActi
     override fun initView() {
         FirebaseLogEvent.openAddComic(firebaseAnalytics, sharedPreferences)
         tutorialComic = PopupTutorialComic.instance
-        binding.widgetComic.applyEvent(this, this)
+        binding.widgetComic.applyEvent(this, this, keyAdsManager.keyBanner)
         try {
             // If "type" is missing, the cast throws and is caught. type then stays CREATE_COMIC
             // and the text is not focused from here.
@@ -83,7 +84,7 @@ class CreateComicActivity : BaseActivity<BottomSheetCreateComicBinding, MainActi
                 // Module 0 is the free-quota path, and it opens a different viewer than the paid
                 // modules.
                 if (moduleId == 0){
-                    FreeComicViewActivity.startToActivity(this, Constant.COMIC_TYPE.CREATE, it)
+                    FreeComicCreateActivity.startToActivity(this, Constant.COMIC_TYPE.CREATE, it)
                 }else{
                     ComicViewActivity.startToActivity(this, Constant.COMIC_TYPE.CREATE, it)
                 }
@@ -197,7 +198,7 @@ class CreateComicActivity : BaseActivity<BottomSheetCreateComicBinding, MainActi
         InAppPurchaseActivity.startActivity(this)
     }
 
-    override fun onCreateComic(prompt: String, platform: String) {
+    override fun onCreateComic(prompt: String, platform: String, modelType: Int, joinEvent: Boolean, freeComic: Boolean) {
         viewModel.getUserInfo()
         this.prompt = prompt
         this.platform = platform

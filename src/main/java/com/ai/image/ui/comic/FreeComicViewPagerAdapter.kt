@@ -11,7 +11,7 @@ import com.ai.image.databinding.AdNativeSwipeableBinding
 import com.ai.image.databinding.ItemImageTopicBinding
 import com.ai.image.extension.beGone
 import com.ai.image.extension.beVisible
-import com.ai.image.ui.comic.ComicViewPagerAdapter.IOnComicViewDefaultClick
+import com.ai.image.ui.create.ComicViewPagerAdapter.IOnComicViewDefaultClick
 import com.ai.image.utils.KeyAdsManager
 import com.ai.image.utils.ad.NativeAdManager
 import com.ai.image.utils.ad.NativeUtils
@@ -101,7 +101,7 @@ class FreeComicViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
             val binding = AdNativeSwipeableBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
             )
-            ComicShowCasePagerAdapter.AdViewHolder(binding)
+            AdViewHolder(binding)
         } else {
 
             val binding = ItemImageTopicBinding.inflate(

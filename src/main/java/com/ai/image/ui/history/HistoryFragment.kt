@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.ai.image.R
 import com.ai.image.databinding.HistoryFragmentBinding
 import com.ai.image.ui.base.BaseFragment
+import com.ai.image.ui.mycomic.history.PagerHistoryAdapter
 import com.ai.image.ui.main.MainActivityViewModel
 import com.ai.image.utils.FirebaseLogEvent
 import com.google.android.material.tabs.TabLayoutMediator

@@ -32,13 +32,13 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
     var test = MutableLiveData<String>()
 
     var scripModel: ScriptModel? = null
-    var lastResultLiveData = MutableLiveData<ScriptModelScene?>()
+    var lastResultLiveData = MutableLiveData<ScriptModelScene>()
     var lastResult: ScriptModelScene? = null
 
     var lastErrorMessage = MutableLiveData<String>()
 
     var isErrorReGenerateComic = MutableLiveData<Boolean>()
-    var lastReGenerateResultLiveData = MutableLiveData<ScriptModelScene?>()
+    var lastReGenerateResultLiveData = MutableLiveData<ScriptModelScene>()
     var isErrorCreateComic = MutableLiveData<Boolean>()
 
     var isReGenerateScene = false
@@ -313,7 +313,7 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
                         } else {
                             if (!result!!.data!!.isProcessing) {
                                 isReGenerateScene = false
-                                lastReGenerateResultLiveData.value = result.data
+                                lastReGenerateResultLiveData.value = result.data!!
                                 var index = -1
                                 scripModel?.comicSceneGenerations?.forEachIndexed { _index, scriptModelScene ->
                                     if (index == -1 && scriptModelScene.order == result.data!!.order) {
@@ -379,7 +379,7 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
                             result!!.data!!.isProcessing
                             if (!result.data!!.isProcessing) {
                                 isReGenerateScene = false
-                                lastReGenerateResultLiveData.value = result.data
+                                lastReGenerateResultLiveData.value = result.data!!
                                 var index = -1
                                 scripModel?.comicSceneGenerations?.forEachIndexed { _index, scriptModelScene ->
                                     if (index == -1 && scriptModelScene.order == result.data!!.order) {

@@ -15,6 +15,7 @@ import com.ai.image.extension.beGone
 import com.ai.image.extension.beVisible
 import com.ai.image.ui.subscription.store.InAppPurchaseActivity
 import com.ai.image.utils.FirebaseLogEvent
+import com.ai.image.utils.contants.Constant
 import com.ai.image.utils.getBaseUrl
 import com.google.firebase.analytics.FirebaseAnalytics
 
@@ -56,7 +57,7 @@ class WidgetComicVoice @JvmOverloads constructor(context: Context, attrs: Attrib
         }
     }
 
-    fun applyUrlVoice(order: Int, url: String?) {
+    fun applyUrlVoice(order: Int, url: String?, type: Constant.COMIC_TYPE? = null) {
         this.order = order
         // If the same URL is already playing, playback is not restarted, so rebinding the same
         // item does not interrupt it.
@@ -100,7 +101,7 @@ class WidgetComicVoice @JvmOverloads constructor(context: Context, attrs: Attrib
         mediaPlayer.prepareAsync()
     }
 
-    private fun loadingVoice() {
+    fun loadingVoice() {
         stopVoice()
         binding.loadingSoundView.beVisible()
         binding.btnSound.beGone()

@@ -66,7 +66,7 @@ class BottomSheetEditProfile : BaseBottomSheet<BottomSheetEditProfileBinding, Bo
         }
 
         binding.btnDone.setOnClickListener {
-            hideKeyboard(this)
+            hideKeyboard()
             showNotify = true
             val text = binding.edtUserName.text
             if (text.isNullOrBlank()) {

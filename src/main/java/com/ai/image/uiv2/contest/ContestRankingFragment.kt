@@ -14,7 +14,9 @@ import com.ai.image.ui.mycomic.MyComicViewActivity
 import com.ai.image.utils.FirebaseLogEvent
 import com.ai.image.utils.rxjava.RxBus
 import com.captaindroid.tvg.Tvg
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
@@ -116,10 +118,11 @@ class ContestRankingFragment : BaseFragment<FragmentContestRankingBinding, Conte
             binding.viewScroll.isEnabled = false
             binding.swipeLayout.isRefreshing = false
             if (data.content.isNotEmpty()) {
-                // Appends the new page to the shared cache but does not re-apply it to the adapter
-                // or rebind the top three. An empty page leaves the current views as they are,
-                // loading state aside.
+                // Appends the new page to the shared cache and re-applies it to the list and the
+                // top three. An empty page leaves the current views as they are, loading state
+                // aside.
                 AppApplication.contestRankings.addAll(data.content)
+                initViewData()
                 beGone(binding.viewEmpty)
                 beGone(binding.viewLoading)
                 beVisible(binding.viewData)
@@ -173,12 +176,28 @@ class ContestRankingFragment : BaseFragment<FragmentContestRankingBinding, Conte
     }
 
     /**
-     * Opens the comic right away; countClick is incremented but not read by anything in this
-     * class.
+     * Every second tap of a user without premium shows the loaded interstitial first; the comic
+     * opens when it is dismissed. Other taps open the comic right away.
      */
     private fun moveToComic() {
-        onInterAdDismissed()
         countClick++
+        val ad = mInterstitialAd
+        if (countClick % 2 == 0 && ad != null && !AppApplication.boughtPremium) {
+            ad.fullScreenContentCallback = object : FullScreenContentCallback() {
+                override fun onAdDismissedFullScreenContent() {
+                    initAds()
+                    onInterAdDismissed()
+                }
+
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    onInterAdDismissed()
+                }
+            }
+            mInterstitialAd = null
+            ad.show(requireActivity())
+        } else {
+            onInterAdDismissed()
+        }
     }
 
     private fun initViewData() {
@@ -250,8 +269,7 @@ class ContestRankingFragment : BaseFragment<FragmentContestRankingBinding, Conte
     override fun onResume() {
         super.onResume()
         // A new interstitial is requested on every resume and replaces any previously loaded one;
-        // a failed load resets it to null. The loaded ad is held but not shown by anything in this
-        // class.
+        // a failed load resets it to null. moveToComic shows it.
         initAds()
     }
 

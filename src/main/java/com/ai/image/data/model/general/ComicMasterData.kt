@@ -22,7 +22,15 @@ data class ComicMasterData(
         val serialComicConfig: SerialComicConfig?,
         val standAloneComicConfig: StandAloneComicConfig?,
         var isRequestMore: Boolean = false
-    )
+    ) {
+        /** Second name of [isRequestMore] that some screens write. */
+        var requestMore: Boolean
+            get() = isRequestMore
+            @JvmName("setRequestMoreAlias")
+            set(value) {
+                isRequestMore = value
+            }
+    }
 
     data class ComicTag(
         val id: Int,

@@ -9,6 +9,7 @@ data class GlobalData(
     val remainingMsgCountPerDay: Int,
     val remainingImgCountPerDay: Int,
     val maxMsgCountPerDay: Int,
+    @get:JvmName("maxImgCountPerDayValue")
     val maxImgCountPerDay: Int,
     val maxAudioCountPerDay: Int,
     val remainingAudioCountPerDay: Int,
@@ -17,4 +18,7 @@ data class GlobalData(
     val dayResetAt: Long,
     val showRewardedAdsOnImageChat: Boolean,
     val iapPackages: List<String>,
-)
+) {
+    /** Getter form some screens call. */
+    fun getMaxImgCountPerDay(): Int = maxImgCountPerDay
+}

@@ -110,6 +110,17 @@ data class MasterData(
         var scriptVoiceUrl:String?,
     ):Parcelable
     {
+        /** The form older screens build an ad page with (image / title names, nullable title). */
+        constructor(
+            imgUrl: String?,
+            imgTitle: String?,
+            script: String,
+            scriptVoiceUrl: String?,
+            order: Int,
+            isShowAds: Boolean,
+            sceneTitle: String?
+        ) : this(sceneTitle ?: imgTitle ?: "", script, "", imgUrl ?: "", isShowAds, order, scriptVoiceUrl)
+
         // Must mirror writeToParcel field for field; scriptVoiceUrl is the only string allowed to
         // be null here.
         constructor(parcel: Parcel) : this(

@@ -100,7 +100,7 @@ data class ScriptModelScene(
                 val size = parcel.readInt()
                 sceneImageObjects = ArrayList(size)
                 repeat(size) {
-                    sceneImageObjects.add(SceneImageObject.CREATOR.createFromParcel(parcel))
+                    sceneImageObjects.add(sceneImageObjectCreator.createFromParcel(parcel))
                 }
             }
             return ScriptModelScene(
@@ -131,5 +131,11 @@ data class ScriptModelScene(
          */
         @JvmField
         val CREATOR: Parcelable.Creator<ScriptModelScene> = Creator()
+
+        /** The creator @Parcelize generates for SceneImageObject (not visible to Kotlin source). */
+        @Suppress("UNCHECKED_CAST")
+        private val sceneImageObjectCreator: Parcelable.Creator<SceneImageObject> by lazy {
+            SceneImageObject::class.java.getField("CREATOR").get(null) as Parcelable.Creator<SceneImageObject>
+        }
     }
 }

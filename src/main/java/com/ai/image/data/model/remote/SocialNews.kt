@@ -7,5 +7,11 @@ data class SocialNews(
     val title: String,
     val content: String,
     var date: String,
+    @set:JvmName("readedValue")
     var readed: Boolean = false
-)
+) {
+    /** Setter form the news adapter calls. */
+    fun setReaded(isReaded: Boolean) {
+        readed = isReaded
+    }
+}

@@ -8,4 +8,7 @@ import java.util.ArrayList
 data class GenSceneRequest(
     val generationId: Int,
     val characterImageIndexes: ArrayList<Int>,
-)
+) {
+    /** The named form the older view model uses. */
+    constructor(characterImagePromptIndex: ArrayList<Int>, comicId: Int) : this(comicId, characterImagePromptIndex)
+}

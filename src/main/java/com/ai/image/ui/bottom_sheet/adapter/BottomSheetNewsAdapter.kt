@@ -32,7 +32,7 @@ class BottomSheetNewsAdapter : RecyclerView.Adapter<BottomSheetNewsAdapter.Botto
         notifyDataSetChanged()
     }
 
-    class BottomSheetNewsViewHolder(private val binding: BottomSheetNewsItemBinding) : ViewHolder(binding.root){
+    class BottomSheetNewsViewHolder(private val binding: BottomSheetNewsItemBinding) : RecyclerView.ViewHolder(binding.root){
 
         fun binds(newsItem : SocialNews){
             binding.tvTitle.text = newsItem.title
@@ -56,7 +56,7 @@ class BottomSheetNewsAdapter : RecyclerView.Adapter<BottomSheetNewsAdapter.Botto
 
         holder.itemView.setOnClickListener {
             // The read flag is set before saving, so the stored list already includes it.
-            newsList[position].setReaded(isReaded = true)
+            newsList[position].readed = true
             sharedPreferences.setSocialNewsList(newsList)
             // 63: bus event key for opening a news item
             RxBus.publish(63, newsList[position])

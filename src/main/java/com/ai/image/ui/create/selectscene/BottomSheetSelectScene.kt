@@ -132,7 +132,7 @@ class BottomSheetSelectScene : BaseBottomSheet<BottomSheetSelectSceneBinding, Co
             viewModel.sceneSelected.value = positionSelected
                 // Needs generationId to be non-null whenever the scene has images, otherwise this
                 // throws.
-                viewModel.comicSelectScene(sceneId = viewModel.selectedScene!!.generationId!!, sceneOrder = viewModel.selectedScene!!.order, generationPosition = positionSelected)
+                viewModel.comicSelectScene(generateId = viewModel.selectedScene!!.generationId!!, sceneOrder = viewModel.selectedScene!!.order, imageOrder = positionSelected)
 
             // Any position other than 0 to 2 highlights image4.
             when (positionSelected) {

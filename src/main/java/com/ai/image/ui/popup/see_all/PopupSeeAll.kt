@@ -61,13 +61,13 @@ class PopupSeeAll : BaseDialog<PopupSeeAllBinding, UpgradeViewModel>() {
         // A missing "type" argument falls back to -1, the read-only case.
         when (type) {
             -1 -> {
-                binding.tvContentSeeAll.text = content
+                binding.tvContentSeeAll.setText(content)
                 binding.imgEdit.beGone()
                 binding.imgCopy.beGone()
             }
 
             1 -> {
-                binding.tvContentSeeAll.text = content
+                binding.tvContentSeeAll.setText(content)
                 binding.imgCopy.beGone()
                 binding.imgEdit.beGone()
 
@@ -87,7 +87,7 @@ class PopupSeeAll : BaseDialog<PopupSeeAllBinding, UpgradeViewModel>() {
             }
 
             else -> {
-                binding.tvContentSeeAll.text = content
+                binding.tvContentSeeAll.setText(content)
                 binding.imgEdit.beGone()
             }
         }

@@ -1,0 +1,59 @@
+package com.ai.image.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ai.image.R;
+
+public abstract class BottomSheetNewsItemBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvContent;
+    @NonNull
+    public final android.widget.TextView tvDate;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    protected BottomSheetNewsItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvContent
+        , android.widget.TextView tvDate
+        , android.widget.TextView tvTitle
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvContent = tvContent;
+        this.tvDate = tvDate;
+        this.tvTitle = tvTitle;
+    }
+    @NonNull
+    public static BottomSheetNewsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static BottomSheetNewsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<BottomSheetNewsItemBinding>inflateInternal(inflater, R.layout.bottom_sheet_news_item, root, attachToRoot, component);
+    }
+    @NonNull
+    public static BottomSheetNewsItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static BottomSheetNewsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<BottomSheetNewsItemBinding>inflateInternal(inflater, R.layout.bottom_sheet_news_item, null, false, component);
+    }
+    @NonNull
+    public static BottomSheetNewsItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static BottomSheetNewsItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BottomSheetNewsItemBinding)bind(component, view, R.layout.bottom_sheet_news_item);
+    }
+}

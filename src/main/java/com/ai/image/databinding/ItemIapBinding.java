@@ -1,0 +1,54 @@
+package com.ai.image.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ai.image.R;
+
+/**
+ * Binding for R.layout.item_iap.
+ */
+public abstract class ItemIapBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  protected ItemIapBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  @NonNull
+  public static ItemIapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemIapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemIapBinding>inflateInternal(inflater, R.layout.item_iap, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemIapBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemIapBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemIapBinding>inflateInternal(inflater, R.layout.item_iap, null, false, component);
+  }
+
+  public static ItemIapBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemIapBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemIapBinding)bind(component, view, R.layout.item_iap);
+  }
+}

@@ -1,0 +1,14 @@
+package com.ai.image.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.loading_layout; no Kotlin or Java code reads its views, so it declares no fields.
+ */
+public abstract class LoadingLayoutBinding extends ViewDataBinding {
+  protected LoadingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

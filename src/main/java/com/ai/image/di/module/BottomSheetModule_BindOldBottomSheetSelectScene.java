@@ -1,0 +1,32 @@
+package com.ai.image.di.module;
+
+import com.ai.image.ui.bottom_sheet.BottomSheetSelectScene;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Registers a subcomponent that injects BottomSheetSelectScene.
+ */
+@dagger.Module(subcomponents = BottomSheetModule_BindOldBottomSheetSelectScene.BottomSheetSelectSceneSubcomponent.class)
+public abstract class BottomSheetModule_BindOldBottomSheetSelectScene {
+    private BottomSheetModule_BindOldBottomSheetSelectScene() {}
+
+    /**
+     * Puts the factory in the multibound map keyed by BottomSheetSelectScene's class, where dagger-android finds
+     * it at injection time.
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(BottomSheetSelectScene.class)
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BottomSheetSelectSceneSubcomponent.Factory factory);
+
+    @Subcomponent
+    public interface BottomSheetSelectSceneSubcomponent extends AndroidInjector<BottomSheetSelectScene> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<BottomSheetSelectScene> {}
+    }
+}

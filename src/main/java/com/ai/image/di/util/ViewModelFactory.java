@@ -1,0 +1,44 @@
+package com.ai.image.di.util;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+import javax.inject.Singleton;
+
+/**
+ * Creates view models from the component's class-keyed map of providers. A class missing from the
+ * map is served by the first entry whose key it can be assigned from.
+ */
+@Singleton
+public class ViewModelFactory implements ViewModelProvider.Factory {
+  private final Map<Class<? extends ViewModel>, Provider<ViewModel>> creators;
+
+  @Inject
+  public ViewModelFactory(Map<Class<? extends ViewModel>, Provider<ViewModel>> creators) {
+    this.creators = creators;
+  }
+
+  @NonNull
+  @Override
+  @SuppressWarnings("unchecked")
+  public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+    Provider<ViewModel> creator = creators.get(modelClass);
+    if (creator == null) {
+      for (Map.Entry<Class<? extends ViewModel>, Provider<ViewModel>> entry : creators.entrySet()) {
+        if (modelClass.isAssignableFrom(entry.getKey())) {
+          creator = entry.getValue();
+          break;
+        }
+      }
+    }
+    if (creator == null) {
+      throw new IllegalArgumentException("unknown model class " + modelClass);
+    }
+    return (T) creator.get();
+  }
+}
