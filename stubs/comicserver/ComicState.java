@@ -326,8 +326,8 @@ public final class ComicState {
 
     private User newUser(String deviceId) {
         User u = new User();
-        u.userId = "u-" + Integer.toHexString(deviceId.hashCode() & 0x7fffffff);
-        u.username = "Reader " + u.userId.substring(2, Math.min(6, u.userId.length())).toUpperCase(Locale.ROOT);
+        u.userId = deviceId; // the app compares a comic's userId with its own device id
+        u.username = "Reader " + Integer.toHexString(deviceId.hashCode() & 0xffff).toUpperCase(Locale.ROOT);
         u.profileImage = img("avatar-" + u.userId);
         u.remainingOnetimeGen = START_LIGHTNING;
         u.subGenResetAt = nextDay();
@@ -371,7 +371,7 @@ public final class ComicState {
         if (end < 0 || !raw.substring(start, headEnd).contains("name=\"file\"")) throw new ApiError(400, "No part named file");
         byte[] data = raw.substring(headEnd + 4, end).getBytes(StandardCharsets.ISO_8859_1);
         if (data.length == 0) throw new ApiError(400, "The file is empty");
-        String name = u.userId + "-" + (avatars.size() + 1);
+        String name = Integer.toHexString(u.userId.hashCode()) + "-" + (avatars.size() + 1);
         avatars.put(name, data);
         u.profileImage = baseUrl + "files/avatar/" + name;
         return u.profileImage;
@@ -454,11 +454,11 @@ public final class ComicState {
                 String lw = w.get(i).toLowerCase(Locale.ROOT);
                 if (Character.isUpperCase(w.get(i).charAt(0)) && !STOP.contains(lw) && lw.length() > 1) names.add(capitalize(lw));
                 if (i + 1 < w.size() && ARTICLES.contains(lw)) {
-                    // "a giant turtle at" -> turtle, "the robot builds a" -> robot
+                    // "a giant turtle at" / "a little robot finds" -> turtle / robot, "the robot builds a" -> robot
                     String first = w.get(i + 1).toLowerCase(Locale.ROOT);
                     String second = i + 2 < w.size() ? w.get(i + 2).toLowerCase(Locale.ROOT) : "";
                     boolean adjective = !second.isEmpty() && !STOP.contains(second) && !second.endsWith("s")
-                            && (i + 3 >= w.size() || STOP.contains(w.get(i + 3).toLowerCase(Locale.ROOT)));
+                            && (i + 3 >= w.size() || STOP.contains(w.get(i + 3).toLowerCase(Locale.ROOT)) || w.get(i + 3).endsWith("s"));
                     String noun = adjective ? second : first;
                     if (!STOP.contains(noun) && noun.length() > 2) nouns.add(capitalize(noun));
                 }
@@ -881,9 +881,12 @@ public final class ComicState {
         return w.isEmpty() ? w : Character.toUpperCase(w.charAt(0)) + w.substring(1);
     }
 
+    /** The first max words, capitalised, without trailing small words ("A Little Robot Finds"). */
     static String titleCase(List<String> words, int max) {
+        List<String> head = new ArrayList<>(words.subList(0, Math.min(max, words.size())));
+        while (head.size() > 1 && STOP.contains(head.get(head.size() - 1).toLowerCase(Locale.ROOT))) head.remove(head.size() - 1);
         StringBuilder sb = new StringBuilder();
-        for (String w : words.subList(0, Math.min(max, words.size()))) {
+        for (String w : head) {
             if (sb.length() > 0) sb.append(' ');
             sb.append(capitalize(w));
         }

@@ -151,22 +151,23 @@ class AppApplication : DaggerApplication() {
          * (suggestions, models, news, free counts).
          */
         fun applyMasterData(data: MasterDataResponse, sharedPreferences: SharedPreferences?) {
-            comicShowcase = ArrayList(data.comicShowcases)
+            // orEmpty(): a list the server left out arrives as null despite the declared type.
+            comicShowcase = ArrayList(data.comicShowcases.orEmpty())
             data.comicMasterData?.let { master ->
-                comicRepositories = ArrayList(master.comicConfigs.sortedBy { it.order })
-                comicBanners = ArrayList(master.comicBanners)
+                comicRepositories = ArrayList(master.comicConfigs.orEmpty().sortedBy { it.order })
+                comicBanners = ArrayList(master.comicBanners.orEmpty())
                 comicTags = ArrayList(comicRepositories.mapNotNull { it.serialComicConfig?.tag ?: it.tag })
             }
             contestMasterData = data.contestMasterData
-            comicSuggestions = ArrayList(data.comicSuggestions)
-            comicStyles = ArrayList(data.comicStyles)
-            lightningSubtracts = ArrayList(data.lightningSubtracts)
+            comicSuggestions = ArrayList(data.comicSuggestions.orEmpty())
+            comicStyles = ArrayList(data.comicStyles.orEmpty())
+            lightningSubtracts = ArrayList(data.lightningSubtracts.orEmpty())
             globalData = data.globalData
-            mListOnetimeProduct = ArrayList(data.onetimeProducts)
+            mListOnetimeProduct = ArrayList(data.onetimeProducts.orEmpty())
             sharedPreferences?.let { sp ->
-                sp.comicSuggestions = ArrayList(data.comicSuggestions)
-                sp.comicModels = ArrayList(data.comicModels)
-                if (sp.socialNewsList.isEmpty()) sp.setSocialNewsList(data.socialNews)
+                sp.comicSuggestions = ArrayList(data.comicSuggestions.orEmpty())
+                sp.comicModels = ArrayList(data.comicModels.orEmpty())
+                if (sp.socialNewsList.isEmpty()) sp.setSocialNewsList(data.socialNews.orEmpty())
                 if (data.numberFreeComic > 0) sp.numberFreeComic = data.numberFreeComic
                 if (data.numberFreeComicWithAds > 0) sp.numberFreeComicWithAds = data.numberFreeComicWithAds
                 if (data.numberPromptCharacter > 0) sp.numberPromptCharacter = data.numberPromptCharacter
