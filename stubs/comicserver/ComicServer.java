@@ -226,6 +226,9 @@ public final class ComicServer {
                 } catch (ApiError e) {
                     env.put("code", e.code);
                     env.put("message", e.getMessage());
+                } catch (RuntimeException e) { // a body field of the wrong type, and the like
+                    env.put("code", 400);
+                    env.put("message", "Invalid request: " + e.getMessage());
                 }
                 send(ex, 200, "application/json; charset=utf-8", gson.toJson(env).getBytes(StandardCharsets.UTF_8));
                 return;

@@ -206,6 +206,7 @@ public final class ComicState {
         });
         s.route("POST", "api/comic/{generateId}/scenes/{sceneOrder}/generate", r -> {
             Comic c = own(r, "generateId");
+            if (c.chosen == null) { if (c.characters == null) startCharacters(c); c.chosen = defaultChoice(c); } // the free model: no choice
             redraw(user(r), c, scene(c, r.pathInt("sceneOrder")));
             return c.id;
         });
@@ -315,7 +316,7 @@ public final class ComicState {
 
     User user(Req r) {
         User u = users.computeIfAbsent(r.deviceId, this::newUser);
-        long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis() / 1000; // the app reads subGenResetAt as epoch seconds
         if (now >= u.subGenResetAt) {
             u.comicGeneratedCountToday = u.freeComicGenCountToday = u.proComicGenCountToday = 0;
             u.remainingImgToday = MAX_IMG_PER_DAY;
@@ -335,7 +336,7 @@ public final class ComicState {
     }
 
     static long nextDay() {
-        return LocalDate.now(ZoneOffset.UTC).plusDays(1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        return LocalDate.now(ZoneOffset.UTC).plusDays(1).atStartOfDay(ZoneOffset.UTC).toEpochSecond();
     }
 
     /** Takes lightning: subscription lightning first for premium users, then the one-time balance. */
@@ -381,7 +382,7 @@ public final class ComicState {
 
     private Object createScript(User u, JsonObject b) {
         String prompt = str(b, "prompt");
-        if (prompt == null || prompt.isBlank()) throw new ApiError(400, "The prompt is empty");
+        if (prompt == null || words(prompt).isEmpty()) throw new ApiError(400, "The prompt is empty");
         if (prompt.trim().length() > MAX_PROMPT) throw new ApiError(400, "The prompt is longer than " + MAX_PROMPT + " characters");
         int type = b.has("type") && !b.get("type").isJsonNull() ? b.get("type").getAsInt() : 0;
         if (type < 0 || type >= STYLES.length) throw new ApiError(400, "Unknown comic type " + type);

@@ -164,6 +164,8 @@ class AppApplication : DaggerApplication() {
             lightningSubtracts = ArrayList(data.lightningSubtracts.orEmpty())
             globalData = data.globalData
             mListOnetimeProduct = ArrayList(data.onetimeProducts.orEmpty())
+            // The lightning page sells the master data's packs, which processPurchases tells from premium.
+            BillingClientLifecycle.listInApp = ArrayList(mListOnetimeProduct.map { it.storeProductId })
             sharedPreferences?.let { sp ->
                 sp.comicSuggestions = ArrayList(data.comicSuggestions.orEmpty())
                 sp.comicModels = ArrayList(data.comicModels.orEmpty())

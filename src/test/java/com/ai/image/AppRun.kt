@@ -5,6 +5,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import com.android.billingclient.api.BillingClient
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.ironsource.mediationsdk.IronSource
 import com.squareup.picasso.PicassoProvider
 import comicserver.ComicServer
 import org.robolectric.Robolectric
@@ -19,6 +22,10 @@ object AppRun {
 
     /** The server, and the content providers of the manifest, which Android starts before the app and Robolectric does not. */
     fun startServer(): ComicServer {
+        BillingClient.clearTestPurchases() // the stand-ins' static state: each test starts unpaid
+        FirebaseAnalytics.clearLoggedEvents()
+        IronSource.resetForTest()
+        AppApplication.boughtPremium = false
         Robolectric.setupContentProvider(PicassoProvider::class.java, "com.ai.image.com.squareup.picasso")
         return server.also { AppApplication.baseUrl = it.baseUrl() }
     }

@@ -13,6 +13,7 @@ import com.ai.image.databinding.BottomsheetSendReportBinding
 import com.ai.image.extension.hideKeyboard
 import com.ai.image.ui.base.BaseBottomSheet
 import com.ai.image.ui.bottom_sheet.viewmodel.BottomSheetViewModel
+import com.ai.image.utils.FirebaseLogEvent
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.squareup.picasso.Picasso
@@ -99,6 +100,7 @@ class BottomSheetSendReport : BaseBottomSheet<BottomsheetSendReportBinding, Bott
                 Toast.makeText(context, "Content must be at least 10 characters", Toast.LENGTH_LONG).show()
             } else {
                 hideKeyboard()
+                FirebaseLogEvent.clickReportScene(firebaseAnalytics, sharedPreferences)
                 // ReportType.valueOf throws if type is not an enum constant name; instance()
                 // always stores type.name.
                 viewModel.sendReport(ReportRequest(editable.toString(), comicId, sceneOrder, ReportType.valueOf(type)))

@@ -427,7 +427,7 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
             if (response.code == 0) {
                 subtractLightningLiveData.value = response.data!!
                 getUserInfo()
-            }
+            } else subtractLightningLiveData.value = false // refused (not enough lightning): the sheets say so
         }
     }
 

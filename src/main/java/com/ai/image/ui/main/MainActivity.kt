@@ -75,6 +75,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainActivityViewModel>() 
 
     override fun layoutRes(): Int = R.layout.activity_main
 
+    /** Leaving the main screen ends the first open: the analytics' first_ events stop. */
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isFinishing) sharedPreferences.firstOpen = false
+    }
+
     override fun handleViewState() {
     }
 

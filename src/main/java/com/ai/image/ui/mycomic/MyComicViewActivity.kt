@@ -115,6 +115,7 @@ class MyComicViewActivity : BaseActivity<ActivityComicViewBinding, ComicViewMode
                 this, this, this
             )
             binding.wgComicView.applyData(scriptModel)
+            viewModel.increaseComicViews(scriptModel.id)
 
             // -1 is the default for a missing extra, so liking is enabled only when a contest
             // comic id was passed.

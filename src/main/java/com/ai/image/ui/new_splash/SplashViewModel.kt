@@ -30,6 +30,7 @@ class SplashViewModel @Inject constructor(
                 val master = apiRepository.getMasterData()
                 if (master.code == 0 && master.data != null) {
                     AppApplication.applyMasterData(master.data, sharePref)
+                    loadContest()
                 } else {
                     errorMessage.value = master.message ?: "Could not load the app data"
                 }
@@ -44,6 +45,20 @@ class SplashViewModel @Inject constructor(
                 errorMessage.value = e.message ?: "Network error"
                 loadDone.value = false
             }
+        }
+    }
+
+    /** The contest's first pages (ranking, new comics, my comics) that the contest screens show first. */
+    private suspend fun loadContest() {
+        val contestId = AppApplication.contestMasterData?.contest?.id ?: return
+        apiRepository.getContestRankingPage(contestId, 1, 20).data?.let {
+            AppApplication.contestRankings = ArrayList(it.content)
+        }
+        apiRepository.getContestNewComicsPage(contestId, 1, 20).data?.let {
+            AppApplication.contestNewComics = ArrayList(it.content)
+        }
+        apiRepository.getContestMyComicsPage(contestId, 1, 20).data?.let {
+            AppApplication.contestMyComics = ArrayList(it.content)
         }
     }
 }

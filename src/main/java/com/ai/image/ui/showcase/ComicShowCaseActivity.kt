@@ -107,6 +107,7 @@ class ComicShowCaseActivity :
                 }
             }
             binding.wgComicView.applyData(showcase)
+            viewModel.increaseShowcaseViews(showcase.id)
             if (showcase.unlocked) {
                 binding.wgComicView.enableDownload()
             } else {

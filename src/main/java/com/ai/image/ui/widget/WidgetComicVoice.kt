@@ -82,6 +82,7 @@ class WidgetComicVoice @JvmOverloads constructor(context: Context, attrs: Attrib
             // The voice path is relative and is appended to the base URL.
             mediaPlayer.setDataSource(getBaseUrl() + urlVoice)
         } catch (e: Exception) {
+            return // no source to prepare (prepareAsync would throw): stays loading until a voice url comes
         }
 
         mediaPlayer.setOnPreparedListener { mp: MediaPlayer? ->

@@ -61,6 +61,7 @@ class BottomSheetEditProfile : BaseBottomSheet<BottomSheetEditProfileBinding, Bo
     }
 
     override fun initView() {
+        popupValidateForm = PopupValidateForm.newInstance("Please choose a JPG, PNG or WEBP image.")
          binding.btnDismiss.setOnClickListener {
             dismiss()
         }

@@ -11,6 +11,7 @@ import com.ai.image.databinding.ActivityInAppPurchaseVer4Binding
 import com.ai.image.ui.base.BaseActivity
 import com.ai.image.ui.popup.tutorial.TutorialEnergyPopup
 import com.ai.image.ui.subscription.store.InAppPurchaseViewModel
+import com.ai.image.utils.FirebaseLogEvent
 import com.ai.image.utils.rxjava.RxBus
 
 class InAppPurchaseShopActivity : BaseActivity<ActivityInAppPurchaseVer4Binding, InAppPurchaseViewModel>() {
@@ -35,10 +36,12 @@ class InAppPurchaseShopActivity : BaseActivity<ActivityInAppPurchaseVer4Binding,
 
     override fun initView() {
         energyPopup = TutorialEnergyPopup.newInstance()
+        FirebaseLogEvent.openInAppPurchase(firebaseAnalytics, sharedPreferences)
 
         binding.btnMoreInfor.setOnClickListener {
             // Guards against showing the same fragment instance twice on repeated taps, which
             // would throw.
+            FirebaseLogEvent.clickPurchaseTutorial(firebaseAnalytics, sharedPreferences)
             if (!energyPopup.isAdded)
                 energyPopup.show(supportFragmentManager, "")
         }

@@ -71,12 +71,15 @@ class InterstitialAdManager @Inject constructor() {
             })
     }
 
-    /** Shows the loaded ad; without one (or for premium users) reports [IOInterstitialAd.onInterAdFailed]. */
+    /**
+     * Shows the loaded ad. Without one (or for premium users) there is nothing to wait for, so the
+     * listener hears [IOInterstitialAd.onInterAdDismissed] at once and the caller goes on.
+     */
     fun showInterstitialAd() {
         val ad = interstitialAd
         val host = activity
         if (AppApplication.boughtPremium || ad == null || host == null) {
-            listener?.onInterAdFailed()
+            listener?.onInterAdDismissed()
             loadAd()
             return
         }

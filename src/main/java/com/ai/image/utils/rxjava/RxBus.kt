@@ -21,11 +21,10 @@ object RxBus {
         }
     }
 
-    /** Typed form; the value is handed on as T unchecked, as the event id defines its type. */
-    @Suppress("UNCHECKED_CAST")
+    /** Typed form: the handler hears only the values of type T sent under [key]. */
     @JvmName("subscribeTyped")
-    fun <T> subscribe(key: Int, owner: Any, onNext: (T) -> Unit) {
-        subscribe(key, owner) { value: Any -> onNext(value as T) }
+    inline fun <reified T> subscribe(key: Int, owner: Any, noinline onNext: (T) -> Unit) {
+        subscribe(key, owner) { value: Any -> if (value is T) onNext(value) }
     }
 
     /** Sends [value] to the handlers of [key]; a null value is not sent. */

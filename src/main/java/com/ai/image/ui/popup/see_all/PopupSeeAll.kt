@@ -13,6 +13,7 @@ import com.ai.image.extension.setColorRes
 import com.ai.image.extension.toast
 import com.ai.image.ui.base.BaseDialog
 import com.ai.image.ui.popup.upgrade.UpgradeViewModel
+import com.ai.image.utils.FirebaseLogEvent
 import com.ai.image.utils.rxjava.RxBus
 
 /**
@@ -109,6 +110,7 @@ class PopupSeeAll : BaseDialog<PopupSeeAllBinding, UpgradeViewModel>() {
             if (binding.tvContentSeeAll.text.toString().trim().isNotEmpty()) {
                 // The trimmed text is published, not the raw field contents.
                 RxBus.publish(26, binding.tvContentSeeAll.text.toString().trim())
+                FirebaseLogEvent.clickSentEditPrompt(firebaseAnalytics, sharedPreferences)
 
                 val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(it.windowToken, 0)

@@ -22,6 +22,7 @@ class UpgradePopup : BaseDialog<PopupUpgradeBinding, LeaveAppViewModel>() {
         setBackgroundDialog()
         setAnimationDialog()
         setLayout(7)
+        binding.tvContent.text = arguments?.getString("EXTRA_CONTENT_IN_UPGRADE")
         // Opening the shop dismisses this popup so it does not stay under the shop screen.
         binding.btnGoPremium.setOnClickListener {
             InAppPurchaseShopActivity.startActivity(requireActivity())

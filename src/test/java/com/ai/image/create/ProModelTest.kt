@@ -1,0 +1,67 @@
+package com.ai.image.create
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.ai.image.AppRun
+import com.ai.image.R
+import com.ai.image.data.model.photo.ScriptModel
+import com.ai.image.ui.create.ComicViewPagerAdapter
+import com.ai.image.ui.create.choosecharacter.BottomSheetChooseCharacter
+import com.ai.image.ui.create.promodel.ProComicCreateActivity
+import com.ai.image.ui.popup.leave.LeaveCreateComicDialog
+import com.ai.image.ui.widget.WidgetComicView
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 3: the pro model; leaving while scenes are pending asks first; the two characters, then the scenes. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProModelTest {
+    @Before
+    fun reset() {
+        CreateFlow.reset()
+    }
+
+    @Test
+    fun chosenCharactersDrawEveryScene() {
+        val answer = CreateFlow.api("api/comic/create", """{"prompt":"${CreateFlow.PROMPT}","type":1,"isFreeComic":false}""")
+        val script = Gson().fromJson(JsonParser.parseString(answer).asJsonObject["data"], ScriptModel::class.java)
+        val home = CreateFlow.startApp()
+        ProComicCreateActivity.startToActivity(home, script)
+        val pro = Robolectric.buildActivity(ProComicCreateActivity::class.java, CreateFlow.nextStarted(home)).setup().get()
+
+        pro.onBackPressed() // nothing drawn yet: the leave dialog, the screen stays
+        AppRun.idleUntil { true }
+        assertTrue(pro.supportFragmentManager.fragments.any { it is LeaveCreateComicDialog })
+        assertFalse(pro.isFinishing)
+
+        pro.findViewById<View>(R.id.btn_create_comic).performClick()
+        CreateFlow.runUntil(2000) { false }
+        val sheet = pro.supportFragmentManager.fragments.filterIsInstance<BottomSheetChooseCharacter>().single()
+        val pager = sheet.requireView().findViewById<ViewPager2>(R.id.pager_character)
+        val next = sheet.requireView().findViewById<View>(R.id.btn_next)
+        assertTrue(CreateFlow.runUntil { pager.adapter!!.itemCount == 2 && (pager.getChildAt(0) as RecyclerView)
+            .findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.character_2)?.isShown == true })
+        (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<View>(R.id.character_2).performClick() // character 1: its second image
+        next.performClick() // to character 2
+        assertTrue(CreateFlow.runUntil { next.performClick(); !sheet.isAdded })
+
+        val scenes = pro.findViewById<WidgetComicView>(R.id.wg_comic_view).binding.viewPager.adapter as ComicViewPagerAdapter
+        assertTrue(CreateFlow.runUntil { (0 until 3).all { !scenes.getItemWithPos(it).sceneImageUrls.isNullOrEmpty() } })
+        // the scene images are drawn with the chosen images (1 of character 1, 0 of character 2)
+        assertTrue(scenes.getItemWithPos(0).sceneImageUrls!![0].contains("-10-"))
+        pro.onBackPressed() // all drawn: leaves
+        assertTrue(pro.isFinishing)
+    }
+}
