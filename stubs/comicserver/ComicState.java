@@ -803,6 +803,16 @@ public final class ComicState {
                     "displayOrder", String.valueOf(i + 1), "createdAt", contestStart.toString(), "updateAt", contestStart.toString()));
         }
         m.put("onetimeProducts", products);
+        List<Object> plans = new ArrayList<>();
+        String[][] subs = {{"product_month_1_3usd", "MONTH", "1", "2.99"}, {"product_month_3_8usd", "MONTH", "3", "7.99"},
+            {"product_year_1_28usd", "YEAR", "1", "27.99"}};
+        for (int i = 0; i < subs.length; i++) {
+            plans.add(mapOf("id", 10 + i, "storeProductId", subs[i][0], "descriptions", "Premium " + subs[i][2] + " " + subs[i][1].toLowerCase(Locale.ROOT),
+                    "periodType", subs[i][1], "periodNumber", Integer.parseInt(subs[i][2]), "generationNumber", MAX_IMG_PER_DAY,
+                    "price", Float.parseFloat(subs[i][3]), "type", "SUBS", "imageUrl", img("plan-" + i), "selling", true,
+                    "textHighlight", i == 2 ? "Best value" : "", "displayOrder", String.valueOf(i + 1)));
+        }
+        m.put("iapProducts", plans);
         m.put("numberFreeComic", FREE_COMICS);
         m.put("numberFreeComicWithAds", FREE_COMICS_WITH_ADS);
         m.put("numberPromptCharacter", MAX_PROMPT);

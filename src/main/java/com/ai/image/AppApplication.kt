@@ -133,6 +133,7 @@ class AppApplication : DaggerApplication() {
         var lightningSubtracts: ArrayList<LightningSubtract> = arrayListOf()
         var globalData: GlobalData? = null
         var mListOnetimeProduct: ArrayList<ProductSubs> = arrayListOf()
+        var mListSubsProduct: ArrayList<ProductSubs> = arrayListOf()
 
         // ads
         var rewardedAd: RewardedAd? = null
@@ -166,6 +167,8 @@ class AppApplication : DaggerApplication() {
             mListOnetimeProduct = ArrayList(data.onetimeProducts.orEmpty())
             // The lightning page sells the master data's packs, which processPurchases tells from premium.
             BillingClientLifecycle.listInApp = ArrayList(mListOnetimeProduct.map { it.storeProductId })
+            mListSubsProduct = ArrayList(data.iapProducts.orEmpty())
+            BillingClientLifecycle.listProduct = ArrayList(mListSubsProduct.map { it.storeProductId })
             sharedPreferences?.let { sp ->
                 sp.comicSuggestions = ArrayList(data.comicSuggestions.orEmpty())
                 sp.comicModels = ArrayList(data.comicModels.orEmpty())

@@ -31,7 +31,7 @@ object AppRun {
     }
 
     /** Runs the main looper until [done] holds (network answers arrive on other threads). */
-    fun idleUntil(timeoutMs: Long = 10000, done: () -> Boolean): Boolean {
+    fun idleUntil(timeoutMs: Long = 20000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

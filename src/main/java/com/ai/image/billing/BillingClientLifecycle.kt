@@ -442,6 +442,16 @@ class BillingClientLifecycle private constructor(
     }
 
     /**
+     * Launches the purchase of a master-data product with the details the store gave for it;
+     * a product the store did not offer answers ITEM_UNAVAILABLE.
+     */
+    fun launchBillingFlow(activity: Activity, productId: String): Int {
+        val details = productsWithProductDetails.value?.get(productId)
+            ?: return BillingClient.BillingResponseCode.ITEM_UNAVAILABLE
+        return launchBillingFlow(activity, details)
+    }
+
+    /**
      * Acknowledges the purchase with the given token, retrying recoverable errors
      * with exponential backoff.
      */

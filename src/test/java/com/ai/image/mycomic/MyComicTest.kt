@@ -44,6 +44,7 @@ import okhttp3.RequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,8 +61,10 @@ class MyComicTest {
 
     @Before
     fun setUp() {
-        server = AppRun.startServer()
-        AppApplication.androidId = "t-mycomic-" + UUID.randomUUID() // a new user on the shared server
+        AppRun.startServer()
+        server = ComicServer(0).start() // its own server: the contest holds only what these tests add
+        AppApplication.baseUrl = server.baseUrl()
+        AppApplication.androidId = "t-mycomic-" + UUID.randomUUID() // a new user
         AppApplication.boughtPremium = false
         AppApplication.userInfo = null
         AppApplication.contestRankings.clear()
@@ -69,6 +72,9 @@ class MyComicTest {
         AppApplication.contestMyComics.clear()
         FirebaseAnalytics.clearLoggedEvents()
     }
+
+    @After
+    fun stopServer() = server.stop()
 
     /** Calls the server as this device, as the app does; returns the answer's data. */
     private fun api(method: String, path: String, json: String? = null): JsonElement? {

@@ -3,6 +3,8 @@ package com.ai.image.shop
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ai.image.AppApplication
 import com.ai.image.AppRun
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.android.controller.ActivityController
 
 /** Test helpers of this package: the launcher loads the master data and the user, then the main screen opens. */
@@ -38,6 +41,15 @@ internal object ShopRun {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The product rows of shop page [page] (0 premium, 1 lightning). */
+    fun rows(shop: InAppPurchaseShopActivity, page: Int): List<View> {
+        idle()
+        val list = shop.supportFragmentManager.findFragmentByTag("f$page")!!.requireView().findViewById<RecyclerView>(R.id.rcv_subs)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    fun texts(rows: List<View>) = rows.map { it.findViewById<TextView>(R.id.tv_name).text.toString() }
 
     fun purchase(orderId: String, product: String, token: String, state: Int = 0) = Purchase(
         """{"orderId":"$orderId","productId":"$product","purchaseToken":"$token","purchaseState":$state,"acknowledged":false}""",
@@ -57,7 +69,6 @@ class ShopTest {
     @Test
     fun shopFromTheUpgradePopupStaysUnpaidUntilARealSubscription() {
         val main = ShopRun.openMain().get()
-        assertEquals(listOf("lightning_10", "lightning_50"), AppApplication.mListOnetimeProduct.map { it.storeProductId })
 
         UpgradePopup.newInstance("More images").show(main.supportFragmentManager, "upgrade")
         ShopRun.idle()
@@ -71,12 +82,22 @@ class ShopTest {
         assertEquals(0, pager.currentItem)
         assertTrue(FirebaseAnalytics.getLoggedEventNames().contains("open_in_app_purchase"))
 
-        // The store offers no product and a purchase of a master-data pack ends unpaid.
+        // Each page lists the master-data products; a tap is a purchase attempt through billing that ends unpaid.
         val billing = (shop.application as AppApplication).billingClientLifecycle!!
+        assertEquals(listOf("Premium 1 month  $2.99", "Premium 3 month  $7.99", "Premium 1 year  $27.99"), ShopRun.texts(ShopRun.rows(shop, 0)))
+        ShopRun.rows(shop, 0)[0].performClick()
+        ShopRun.idle() // no store details: ITEM_UNAVAILABLE
+        assertEquals("The store cannot sell Premium 1 month right now (code 4).", ShadowToast.getTextOfLatestToast())
+        shop.findViewById<View>(R.id.tab_lightning).performClick()
+        val packs = ShopRun.rows(shop, 1)
+        assertEquals(listOf("10 lightning  $0.99", "50 lightning  $3.99"), ShopRun.texts(packs))
+        // With the store's details for a pack, the tap reaches the billing stand-in, which answers BILLING_UNAVAILABLE.
         val details = ProductDetails::class.java.declaredConstructors.single().apply { isAccessible = true }
             .newInstance("lightning_10", BillingClient.ProductType.INAPP, null) as ProductDetails
-        assertEquals(BillingClient.BillingResponseCode.BILLING_UNAVAILABLE, billing.launchBillingFlow(shop, details))
+        billing.productsWithProductDetails.value = mapOf("lightning_10" to details)
+        packs[0].performClick()
         ShopRun.idle()
+        assertEquals("The store cannot sell 10 lightning right now (code 3).", ShadowToast.getTextOfLatestToast())
         assertFalse(AppApplication.boughtPremium)
         assertTrue(pager.isUserInputEnabled)
 

@@ -14,7 +14,7 @@ import com.ai.image.data.model.subs.ProductSubs
 /**
  * Everything the app loads once at start (GET api/master-data): showcases for the home tab,
  * the comic series (repositories) and their tags, the running contest, prompt suggestions,
- * drawing styles, the lightning price list, global limits, models, news and one-time products.
+ * drawing styles, the lightning price list, global limits, models, news, one-time products and the subscription plans (iapProducts).
  */
 data class MasterDataResponse(
     val comicShowcases: ArrayList<MasterData.ComicShowcase> = arrayListOf(),
@@ -27,6 +27,7 @@ data class MasterDataResponse(
     val comicModels: ArrayList<ComicModel> = arrayListOf(),
     val socialNews: ArrayList<SocialNews> = arrayListOf(),
     val onetimeProducts: ArrayList<ProductSubs> = arrayListOf(),
+    val iapProducts: ArrayList<ProductSubs> = arrayListOf(),
     val numberFreeComic: Int = 0,
     val numberFreeComicWithAds: Int = 0,
     val numberPromptCharacter: Int = 0,

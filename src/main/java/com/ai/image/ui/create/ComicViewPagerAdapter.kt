@@ -170,6 +170,7 @@ class ComicViewPagerAdapter() :
                 binding.btnOtherScene.beVisible()
                 binding.btnOtherScene.setOnClickListener {
                     iOnComicViewDefaultClick.changeScene()
+                    iOnComicViewDefaultClick.changeScene(questions[bindingAdapterPosition])
                 }
             } else {
                 binding.btnOtherScene.beGone()

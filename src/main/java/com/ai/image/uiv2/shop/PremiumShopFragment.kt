@@ -4,15 +4,16 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ai.image.AppApplication
 import com.ai.image.R
-import com.ai.image.billing.BillingClientLifecycle
 import com.ai.image.databinding.FragmentPremiumShopBinding
 import com.ai.image.extension.beGone
 import com.ai.image.extension.beVisible
+import com.ai.image.extension.toast
 import com.ai.image.ui.base.BaseFragment
 import com.ai.image.ui.subscription.store.InAppPurchaseViewModel
+import com.android.billingclient.api.BillingClient
 
 /**
- * A shop page: the Premium plans the store offers; a tap starts the purchase.
+ * A shop page: the Premium plans of the master data; a tap starts the purchase.
  */
 class PremiumShopFragment : BaseFragment<FragmentPremiumShopBinding, InAppPurchaseViewModel>() {
 
@@ -28,22 +29,15 @@ class PremiumShopFragment : BaseFragment<FragmentPremiumShopBinding, InAppPurcha
     override fun initView() {
         binding.tvTitle.text = "Premium plans"
         val billing = (requireActivity().application as AppApplication).billingClientLifecycle
-        val adapter = ShopProductAdapter { details ->
-            billing?.launchBillingFlow(requireActivity(), details)
+        val adapter = ShopProductAdapter { product ->
+            val code = billing?.launchBillingFlow(requireActivity(), product.storeProductId)
+            if (code != BillingClient.BillingResponseCode.OK)
+                requireContext().toast("The store cannot sell ${product.descriptions} right now (code $code).")
         }
         binding.rcvSubs.layoutManager = LinearLayoutManager(requireContext())
         binding.rcvSubs.adapter = adapter
-        val ids = BillingClientLifecycle.getListProducts()
-        if (billing == null) {
-            binding.tvNotice.beVisible()
-            return
-        }
-        billing.productsWithProductDetails.observe(viewLifecycleOwner) { map ->
-            val list = ids.mapNotNull { map[it] }
-            adapter.applyData(list)
-            if (list.isEmpty()) binding.tvNotice.beVisible() else binding.tvNotice.beGone()
-        }
-        if (billing.productsWithProductDetails.value == null) binding.tvNotice.beVisible()
+        adapter.applyData(AppApplication.mListSubsProduct)
+        if (AppApplication.mListSubsProduct.isEmpty()) binding.tvNotice.beVisible() else binding.tvNotice.beGone()
     }
 
     override fun handleViewState(viewState: Int) {

@@ -3,18 +3,18 @@ package com.ai.image.uiv2.shop
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.ai.image.data.model.subs.ProductSubs
 import com.ai.image.databinding.ItemIapBinding
-import com.android.billingclient.api.ProductDetails
 
 /**
- * The products of one shop page; a tap buys the product.
+ * The products of one shop page, shown with their name and price; a tap buys the product.
  */
-class ShopProductAdapter(private val onClick: (ProductDetails) -> Unit) :
+class ShopProductAdapter(private val onClick: (ProductSubs) -> Unit) :
     RecyclerView.Adapter<ShopProductAdapter.ProductHolder>() {
 
-    private val items = ArrayList<ProductDetails>()
+    private val items = ArrayList<ProductSubs>()
 
-    fun applyData(list: List<ProductDetails>) {
+    fun applyData(list: List<ProductSubs>) {
         items.clear()
         items.addAll(list)
         notifyDataSetChanged()
@@ -27,7 +27,7 @@ class ShopProductAdapter(private val onClick: (ProductDetails) -> Unit) :
 
     override fun onBindViewHolder(holder: ProductHolder, position: Int) {
         val item = items[position]
-        holder.binding.tvName.text = item.productId
+        holder.binding.tvName.text = "${item.descriptions}  $${item.price}"
         holder.binding.root.setOnClickListener { onClick(item) }
     }
 

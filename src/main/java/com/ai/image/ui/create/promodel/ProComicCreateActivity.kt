@@ -146,6 +146,7 @@ class ProComicCreateActivity : BaseActivity<ActivityComicViewBinding, ComicViewM
         // with !!.
         viewModel.scripModel = intent.getParcelableExtra("script_model")
         viewModel.scripModel?.let { model ->
+            viewModel.numberScene = model.comicSceneGenerations.maxOf { it.order } // as the free model: polling ends after the last scene
 
             binding.wgComicView.applyEvent(
                 viewModel,
