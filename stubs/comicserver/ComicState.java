@@ -176,7 +176,7 @@ public final class ComicState {
         s.route("POST", "api/comic/{id}/start", r -> {
             Comic c = own(r, "id");
             if (c.characters == null) startCharacters(c);
-            drawScenes(user(r), c, defaultChoice(c));
+            drawScenes(user(r), c, defaultChoice(c), r.queryBool("premium"));
             return null;
         });
         s.route("POST", "api/comic/{id}/characters/start", r -> {
@@ -201,7 +201,7 @@ public final class ComicState {
                 if (v < 0 || v >= c.characters.get(i).urls.size()) throw new ApiError(400, "No character image " + v);
                 chosen.add(v);
             }
-            drawScenes(user(r), c, chosen);
+            drawScenes(user(r), c, chosen, r.queryBool("premium"));
             return null;
         });
         s.route("POST", "api/comic/{generateId}/scenes/{sceneOrder}/generate", r -> {
@@ -522,9 +522,9 @@ public final class ComicState {
         return l;
     }
 
-    /** Draws the scenes with the chosen characters: all of them, or only the first for a free comic. */
-    private void drawScenes(User u, Comic c, List<Integer> chosen) {
-        int count = c.isFreeComic ? 1 : c.comicSceneGenerations.size();
+    /** Draws the scenes with the chosen characters: all of them, or only the first for a free comic (all for premium's "create all"). */
+    private void drawScenes(User u, Comic c, List<Integer> chosen, boolean premium) {
+        int count = c.isFreeComic && !premium ? 1 : c.comicSceneGenerations.size();
         if (u.remainingImgToday < count) throw new ApiError(417, "Daily image limit reached (" + MAX_IMG_PER_DAY + ")");
         u.remainingImgToday -= count;
         c.chosen = chosen;

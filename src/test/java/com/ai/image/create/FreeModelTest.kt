@@ -1,32 +1,46 @@
 package com.ai.image.create
 
 import android.view.View
+import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.ai.image.AppApplication
 import com.ai.image.AppRun
 import com.ai.image.R
+import com.ai.image.billing.BillingClientLifecycle
 import com.ai.image.ui.bottom_sheet.BottomSheetSelectScene
 import com.ai.image.ui.comic.FreeComicViewPagerAdapter
 import com.ai.image.ui.create.freemodel.FreeComicCreateActivity
+import com.ai.image.ui.download.DownloadResourceActivity
+import com.ai.image.ui.popup.error.PopupNoAds
+import com.ai.image.ui.popup.leave.ConfirmDownLoadDialog
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 2: the free model that creation opens draws scene 1 at once, another image can be picked, the next scene comes after a rewarded ad. */
+/** Job 2: the free model that creation opens draws scene 1 at once, another image can be picked, the next scene comes after a
+ * rewarded ad; a premium user draws all at once and downloads. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FreeModelTest {
     @Before
     fun reset() {
         CreateFlow.reset()
+        BillingClient.clearTestPurchases()
     }
 
     private fun FreeComicCreateActivity.scenes() =
         findViewById<ViewPager2>(R.id.viewPager).adapter as FreeComicViewPagerAdapter
+
+    private fun FreeComicCreateActivity.drawn(vararg pos: Int) = CreateFlow.runUntil(60000) {
+        pos.all { !scenes().getItemWithPos(it).sceneImageUrls.isNullOrEmpty() }
+    }
 
     @Test
     fun sceneOneIsDrawnAtOnceAndSceneTwoAfterTheRewardedAd() {
@@ -47,5 +61,30 @@ class FreeModelTest {
         assertTrue(CreateFlow.runUntil { !scenes.getItemWithPos(1).sceneImageUrls.isNullOrEmpty() })
         assertTrue(scenes.getItemWithPos(2).sceneImageUrls.isNullOrEmpty())
         AppRun.screenshot(free, "t-create-free-model")
+    }
+
+    @Test
+    fun premiumUserDrawsAllScenesAtOnceWithoutAdsAndDownloadsTheComic() {
+        CreateFlow.startApp() // a real subscription in the store turns premium on
+        BillingClient.addTestPurchase(BillingClient.ProductType.SUBS, Purchase(
+            """{"orderId":"GPA.3300-9","productId":"${BillingClientLifecycle.getListProducts()[0]}","purchaseToken":"sub-free","purchaseState":0}""", "sig"))
+        assertTrue(AppRun.idleUntil { AppApplication.boughtPremium })
+        val free = CreateFlow.openFreeModel()
+        assertTrue(free.drawn(0))
+        free.findViewById<View>(R.id.btn_create_all_scene).performClick()
+        assertTrue(free.drawn(0, 1, 2))
+        assertEquals(View.GONE, free.findViewById<View>(R.id.btn_create_scene).visibility)
+        assertEquals(View.GONE, free.findViewById<View>(R.id.adMobView).visibility) // no banner
+        assertTrue(free.supportFragmentManager.fragments.none { it is PopupNoAds })
+
+        free.findViewById<View>(R.id.ic_download).performClick() // the finished comic: confirm, then the download screen
+        AppRun.idleUntil { true }
+        val confirm = free.supportFragmentManager.findFragmentByTag("confirmDownLoadDialog") as ConfirmDownLoadDialog
+        confirm.requireView().findViewById<View>(R.id.btn_download).performClick()
+        val next = CreateFlow.nextStarted(free)
+        assertEquals(DownloadResourceActivity::class.java.name, next.component!!.className)
+        val download = Robolectric.buildActivity(DownloadResourceActivity::class.java, next).setup().get()
+        val process = download.findViewById<TextView>(R.id.tv_process)
+        assertTrue(AppRun.idleUntil { process.text.toString() == "Downloaded 3 scenes" })
     }
 }
