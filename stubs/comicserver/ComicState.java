@@ -207,7 +207,13 @@ public final class ComicState {
         s.route("POST", "api/comic/{generateId}/scenes/{sceneOrder}/generate", r -> {
             Comic c = own(r, "generateId");
             if (c.chosen == null) { if (c.characters == null) startCharacters(c); c.chosen = defaultChoice(c); } // the free model: no choice
-            redraw(user(r), c, scene(c, r.pathInt("sceneOrder")));
+            Scene sc = scene(c, r.pathInt("sceneOrder"));
+            if (user(r).remainingImgToday <= 0) { // accepted, but the drawing fails: no images left today
+                sc.imageGenerationFailed = true;
+                sc.sceneImageUrls = new ArrayList<>();
+                return c.id;
+            }
+            redraw(user(r), c, sc);
             return c.id;
         });
         s.route("GET", "api/comic/{generateId}/scenes/{sceneOrder}", r -> scene(own(r, "generateId"), r.pathInt("sceneOrder")));

@@ -2,6 +2,7 @@ package com.ai.image.create
 
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ai.image.AppApplication
 import com.ai.image.AppRun
@@ -15,7 +16,9 @@ import com.ai.image.ui.popup.error.PopupNoAds
 import com.ai.image.ui.popup.leave.ConfirmDownLoadDialog
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
+import comicserver.ComicState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,7 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /** Job 2: the free model that creation opens draws scene 1 at once, another image can be picked, the next scene comes after a
- * rewarded ad; a premium user draws all at once and downloads. */
+ * rewarded ad; a premium user draws all at once and downloads;
+ * a scene whose drawing fails offers regenerate. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FreeModelTest {
@@ -38,8 +42,18 @@ class FreeModelTest {
     private fun FreeComicCreateActivity.scenes() =
         findViewById<ViewPager2>(R.id.viewPager).adapter as FreeComicViewPagerAdapter
 
+    private fun FreeComicCreateActivity.page(pos: Int): View =
+        (findViewById<ViewPager2>(R.id.viewPager).getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pos)!!.itemView
+
     private fun FreeComicCreateActivity.drawn(vararg pos: Int) = CreateFlow.runUntil(60000) {
         pos.all { !scenes().getItemWithPos(it).sceneImageUrls.isNullOrEmpty() }
+    }
+
+    /** The server's day turns for this user (its daily image limit starts again); the stand-in's clock is the real one. */
+    private fun nextServerDay() {
+        val users = ComicState::class.java.getDeclaredField("users").apply { isAccessible = true }.get(AppRun.server.state()) as Map<*, *>
+        val user = users[AppApplication.androidId]!!
+        user.javaClass.getDeclaredField("subGenResetAt").apply { isAccessible = true }.setLong(user, 0L)
     }
 
     @Test
@@ -86,5 +100,24 @@ class FreeModelTest {
         val download = Robolectric.buildActivity(DownloadResourceActivity::class.java, next).setup().get()
         val process = download.findViewById<TextView>(R.id.tv_process)
         assertTrue(AppRun.idleUntil { process.text.toString() == "Downloaded 3 scenes" })
+    }
+
+    @Test
+    fun aSceneWhoseDrawingFailsOffersRegenerateWhichDrawsItAnew() {
+        val free = CreateFlow.openFreeModel()
+        assertTrue(free.drawn(0))
+        val id = free.scenes().getItemWithPos(0).generationId
+        repeat(19) { CreateFlow.api("api/comic/$id/scenes/1/regenerate", "{}") } // 20 images a day: none left
+
+        free.findViewById<View>(R.id.btn_create_scene).performClick() // after the rewarded ad, scene 2's drawing fails
+        assertTrue(CreateFlow.runUntil { free.scenes().getItemWithPos(1).imageGenerationFailed })
+        val error = free.page(1).findViewById<View>(R.id.view_request_regenerate)
+        assertEquals(View.VISIBLE, error.visibility)
+
+        nextServerDay()
+        free.page(1).findViewById<View>(R.id.btn_regenerate).performClick()
+        assertEquals(View.GONE, error.visibility)
+        assertTrue(free.drawn(1))
+        assertFalse(free.scenes().getItemWithPos(1).imageGenerationFailed)
     }
 }
