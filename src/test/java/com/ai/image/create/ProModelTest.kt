@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /** Job 3: the pro model; leaving while scenes are pending asks first; the two characters, then the scenes,
- *  polling ends after the script's last scene; another image after the interstitial; a scene drawn anew. */
+ *  polling ends after the script's last scene; another image after the interstitial; a scene drawn anew, and from an edited prompt. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProModelTest {
@@ -81,6 +81,9 @@ class ProModelTest {
         assertTrue(scenes.getItemWithPos(0).sceneImageUrls.isNullOrEmpty())
         assertTrue(CreateFlow.runUntil { scenes.getItemWithPos(0).sceneImageUrls?.firstOrNull()?.contains("-v2-") == true })
         assertNull(pro.viewModel.isErrorReGenerateComic.value)
+        pro.viewModel.reGenerateScenePrompt(script.id, 2, "The hero waves goodbye") // scene 2 drawn from an edited prompt
+        assertTrue(CreateFlow.runUntil { scenes.getItemWithPos(1).scenePrompt == "The hero waves goodbye" &&
+            scenes.getItemWithPos(1).sceneImageUrls?.firstOrNull()?.contains("-v2-") == true })
         pro.onBackPressed() // all drawn: leaves
         assertTrue(pro.isFinishing)
     }
