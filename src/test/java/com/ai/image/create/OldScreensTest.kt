@@ -73,6 +73,7 @@ class OldScreensTest {
         val next = CreateFlow.nextStarted(create)
         assertEquals(FreeComicCreateActivity::class.java.name, next.component!!.className)
         assertEquals(3, next.getParcelableExtra<ScriptModel>("script_model")!!.comicSceneGenerations.size)
+        assertTrue(next.getParcelableExtra<ScriptModel>("script_model")!!.isFreeComic) // the style-0 free try, not paid
     }
 
     @Test

@@ -10,11 +10,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.ai.image.AppApplication
 import com.ai.image.AppRun
 import com.ai.image.R
+import com.ai.image.create.CreateFlow
 import com.ai.image.data.model.general.ContestMasterData.ContestComic
 import com.ai.image.data.model.photo.ScriptModel
 import com.ai.image.data.response.MasterDataResponse
+import com.ai.image.ui.comic.BottomSheetChooseCharacter
 import com.ai.image.ui.comic.ComicViewActivity
-import com.ai.image.ui.create.choosecharacter.BottomSheetChooseCharacter
 import com.ai.image.ui.community.CommunityFragment
 import com.ai.image.ui.community.CommunityViewModel
 import com.ai.image.ui.create.CreateComicActivity
@@ -170,7 +171,11 @@ class MyComicTest {
         val creation = Robolectric.buildActivity(ComicViewActivity::class.java, open).setup().get()
         creation.findViewById<View>(R.id.btn_create).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertTrue(creation.supportFragmentManager.fragments.any { it is BottomSheetChooseCharacter })
+        val sheet = creation.supportFragmentManager.fragments.filterIsInstance<BottomSheetChooseCharacter>().single()
+        val next = sheet.requireView().findViewById<View>(R.id.btn_next) // the screen's own characters, then its scenes
+        assertTrue(CreateFlow.runUntil { if (sheet.isAdded) next.performClick(); !sheet.isAdded })
+        assertTrue(CreateFlow.runUntil { api("GET", "api/comic/$draft/scenes/1")!!.asJsonObject["sceneImageUrls"].asJsonArray.size() > 0 })
+        assertEquals(View.GONE, creation.findViewById<View>(R.id.btn_create).visibility)
     }
 
     @Test
@@ -218,7 +223,7 @@ class MyComicTest {
     }
 
     @Test
-    fun contestRankingShowsTheServerRankingLikesUnlikesRefreshesAndOpensAComic() {
+    fun contestRankingShowsTheServerRankingLikesUnlikesRefreshesAndOpensAComicWhoseLikeInTheReaderShowsInTheList() {
         val splash = Robolectric.buildActivity(SplashActivityNewUI::class.java).setup().get() // the start loads the contest
         assertTrue(AppRun.idleUntil { shadowOf(splash).nextStartedActivity != null })
         val contest = Robolectric.buildActivity(ContestActivity::class.java).setup().get()
@@ -252,6 +257,12 @@ class MyComicTest {
         assertNull(shadowOf(contest).peekNextStartedActivity())
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(MyComicViewActivity::class.java.name, shadowOf(contest).nextStartedActivity.component!!.className)
+
+        val reader = Robolectric.buildActivity(MyComicViewActivity::class.java, open).setup().get()
+        settle(reader)
+        reader.findViewById<View>(R.id.btn_like_comic).performClick() // a like in the reader shows in the ranking row
+        settle(contest)
+        assertEquals("Liked ${server[0].likes + 1}", list.getChildAt(0).findViewById<TextView>(R.id.tv_likes).text.toString())
     }
 
     @Test

@@ -188,12 +188,13 @@ class BottomSheetCreateComic : BaseBottomSheet<BottomSheetCreateComicBinding, Ma
     private fun createPrompt() {
         FirebaseLogEvent.clickComicCreation(firebaseAnalytics, sharedPreferences)
         binding.mainLoadingView.beVisible()
-        viewModel.createScript(prompt, platform)
+        viewModel.createScript(prompt, platform, moduleId, false, moduleId == 0)
         hideKeyboard()
     }
 
     override fun onCreateComic(prompt: String, platform: String, modelType: Int, joinEvent: Boolean, freeComic: Boolean) {
         viewModel.getUserInfo()
+        moduleId = modelType // the style chosen in the widget
         // prompt and platform are stored because createPrompt may run later from an ad-dismissed
         // or ad-closed callback rather than right now.
         this.prompt = prompt

@@ -26,7 +26,6 @@ import com.ai.image.extension.toast
 import com.ai.image.ui.base.BaseActivity
 import com.ai.image.ui.bottom_sheet.BottomSheetSelectScene
 import com.ai.image.ui.create.ComicViewPagerAdapter
-import com.ai.image.ui.create.choosecharacter.BottomSheetChooseCharacter
 import com.ai.image.ui.download.DownloadResourceActivity
 import com.ai.image.ui.main.MainActivity
 import com.ai.image.ui.popup.error.PopupCommonNotice

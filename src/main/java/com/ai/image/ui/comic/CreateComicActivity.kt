@@ -190,7 +190,7 @@ class CreateComicActivity : BaseActivity<BottomSheetCreateComicBinding, MainActi
     private fun createPrompt() {
         FirebaseLogEvent.clickComicCreation(firebaseAnalytics, sharedPreferences)
         binding.mainLoadingView.beVisible()
-        viewModel.createScript(prompt, platform)
+        viewModel.createScript(prompt, platform, moduleId, false, moduleId == 0)
         hideKeyboard()
     }
 
@@ -200,6 +200,7 @@ class CreateComicActivity : BaseActivity<BottomSheetCreateComicBinding, MainActi
 
     override fun onCreateComic(prompt: String, platform: String, modelType: Int, joinEvent: Boolean, freeComic: Boolean) {
         viewModel.getUserInfo()
+        moduleId = modelType // the style chosen in the widget
         this.prompt = prompt
         this.platform = platform
         var numberFreeComic = sharedPreferences.numberFreeComic

@@ -64,13 +64,6 @@ class MainActivityViewModel @Inject constructor(
     }
 
     /**
-     * Older screens create with the default style, a paid comic.
-     */
-    fun createScript(prompt: String, platform: String) {
-        createScript(prompt, platform, 0, false, false)
-    }
-
-    /**
      * Asks the server to write the script; on success the result arrives in [scriptModel], on a
      * refusal (400/417) or a network failure its message arrives in [comicScriptErrorMessage].
      */
