@@ -208,12 +208,13 @@ public final class ComicState {
             Comic c = own(r, "generateId");
             if (c.chosen == null) { if (c.characters == null) startCharacters(c); c.chosen = defaultChoice(c); } // the free model: no choice
             Scene sc = scene(c, r.pathInt("sceneOrder"));
-            if (user(r).remainingImgToday <= 0) { // accepted, but the drawing fails: no images left today
+            User u = user(r);
+            if (u.remainingImgToday <= 0) { // accepted, but the drawing fails: no images left today
                 sc.imageGenerationFailed = true;
                 sc.sceneImageUrls = new ArrayList<>();
                 return c.id;
             }
-            redraw(user(r), c, sc);
+            redraw(u, c, sc);
             return c.id;
         });
         s.route("GET", "api/comic/{generateId}/scenes/{sceneOrder}", r -> scene(own(r, "generateId"), r.pathInt("sceneOrder")));
