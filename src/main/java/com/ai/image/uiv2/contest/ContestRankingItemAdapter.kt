@@ -5,12 +5,11 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ai.image.data.model.general.ContestMasterData.ContestComic
 import com.ai.image.databinding.ContestItemListBinding
-import com.ai.image.utils.KeyAdsManager
 
 /**
  * The contest ranking list. A tap opens the comic; tapping the likes toggles the like on the server.
  */
-class ContestRankingItemAdapter(private val onItemClick: (ContestComic) -> Unit) :
+open class ContestRankingItemAdapter(private val onItemClick: (ContestComic) -> Unit) :
     RecyclerView.Adapter<ContestComicHolder>() {
 
     private val items = ArrayList<ContestComic>()

@@ -1,21 +1,12 @@
 package com.ai.image.uiv2.shop
 
 import android.os.Bundle
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.ai.image.AppApplication
-import com.ai.image.R
-import com.ai.image.databinding.FragmentPremiumShopBinding
-import com.ai.image.extension.beGone
-import com.ai.image.extension.beVisible
-import com.ai.image.extension.toast
-import com.ai.image.ui.base.BaseFragment
-import com.ai.image.ui.subscription.store.InAppPurchaseViewModel
-import com.android.billingclient.api.BillingClient
 
 /**
  * A shop page: the Lightning packs of the master data; a tap starts the purchase.
  */
-class LightningShopFragment : BaseFragment<FragmentPremiumShopBinding, InAppPurchaseViewModel>() {
+class LightningShopFragment : PremiumShopFragment() {
 
     companion object {
         fun newInstance(): LightningShopFragment {
@@ -26,30 +17,7 @@ class LightningShopFragment : BaseFragment<FragmentPremiumShopBinding, InAppPurc
         }
     }
 
-    override fun initView() {
-        binding.tvTitle.text = "Lightning packs"
-        val billing = (requireActivity().application as AppApplication).billingClientLifecycle
-        val adapter = ShopProductAdapter { product ->
-            val code = billing?.launchBillingFlow(requireActivity(), product.storeProductId)
-            if (code != BillingClient.BillingResponseCode.OK)
-                requireContext().toast("The store cannot sell ${product.descriptions} right now (code $code).")
-        }
-        binding.rcvSubs.layoutManager = LinearLayoutManager(requireContext())
-        binding.rcvSubs.adapter = adapter
-        adapter.applyData(AppApplication.mListOnetimeProduct)
-        if (AppApplication.mListOnetimeProduct.isEmpty()) binding.tvNotice.beVisible() else binding.tvNotice.beGone()
-    }
+    override val title = "Lightning packs"
 
-    override fun handleViewState(viewState: Int) {
-    }
-
-    override fun layoutRes(): Int = R.layout.fragment_premium_shop
-
-    override fun viewModelClass(): Class<InAppPurchaseViewModel> = InAppPurchaseViewModel::class.java
-
-    override fun setLightTheme() {
-    }
-
-    override fun setDarkTheme() {
-    }
+    override fun products() = AppApplication.mListOnetimeProduct
 }

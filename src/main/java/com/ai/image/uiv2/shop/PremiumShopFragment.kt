@@ -15,7 +15,7 @@ import com.android.billingclient.api.BillingClient
 /**
  * A shop page: the Premium plans of the master data; a tap starts the purchase.
  */
-class PremiumShopFragment : BaseFragment<FragmentPremiumShopBinding, InAppPurchaseViewModel>() {
+open class PremiumShopFragment : BaseFragment<FragmentPremiumShopBinding, InAppPurchaseViewModel>() {
 
     companion object {
         fun newInstance(): PremiumShopFragment {
@@ -26,8 +26,12 @@ class PremiumShopFragment : BaseFragment<FragmentPremiumShopBinding, InAppPurcha
         }
     }
 
+    /** The page's title and its products; the Lightning page shows its own. */
+    protected open val title = "Premium plans"
+    protected open fun products() = AppApplication.mListSubsProduct
+
     override fun initView() {
-        binding.tvTitle.text = "Premium plans"
+        binding.tvTitle.text = title
         val billing = (requireActivity().application as AppApplication).billingClientLifecycle
         val adapter = ShopProductAdapter { product ->
             val code = billing?.launchBillingFlow(requireActivity(), product.storeProductId)
@@ -36,8 +40,9 @@ class PremiumShopFragment : BaseFragment<FragmentPremiumShopBinding, InAppPurcha
         }
         binding.rcvSubs.layoutManager = LinearLayoutManager(requireContext())
         binding.rcvSubs.adapter = adapter
-        adapter.applyData(AppApplication.mListSubsProduct)
-        if (AppApplication.mListSubsProduct.isEmpty()) binding.tvNotice.beVisible() else binding.tvNotice.beGone()
+        val products = products()
+        adapter.applyData(products)
+        if (products.isEmpty()) binding.tvNotice.beVisible() else binding.tvNotice.beGone()
     }
 
     override fun handleViewState(viewState: Int) {
