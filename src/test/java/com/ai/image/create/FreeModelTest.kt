@@ -113,6 +113,11 @@ class FreeModelTest {
         assertTrue(CreateFlow.runUntil { free.scenes().getItemWithPos(1).imageGenerationFailed })
         val error = free.page(1).findViewById<View>(R.id.view_request_regenerate)
         assertEquals(View.VISIBLE, error.visibility)
+        val holder = (free.findViewById<ViewPager2>(R.id.viewPager).getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!
+        free.scenes().onBindViewHolder(holder, 0) // the holder reused for drawn scene 1: no regenerate panel
+        assertEquals(View.GONE, error.visibility)
+        free.scenes().onBindViewHolder(holder, 1)
+        assertEquals(View.VISIBLE, error.visibility)
 
         nextServerDay()
         free.page(1).findViewById<View>(R.id.btn_regenerate).performClick()

@@ -11,6 +11,7 @@ import com.ai.image.ui.bottom_sheet.BottomSheetCreateComic
 import com.ai.image.ui.comic.ComicDetailActivity
 import com.ai.image.ui.comic.ComicScriptActivity
 import com.ai.image.ui.comic.ComicViewActivity
+import com.ai.image.ui.widget.WidgetComicVoice
 import com.ai.image.ui.comic.ComicViewModel
 import com.ai.image.ui.create.ComicViewPagerAdapter
 import com.ai.image.ui.create.freemodel.FreeComicCreateActivity
@@ -32,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** Job 4 (older screens), each from its entry: shows the server's data, its main action reaches the next step. */
@@ -87,6 +89,11 @@ class OldScreensTest {
         assertEquals(AppApplication.comicSuggestions.size, w.rvStyle.adapter!!.itemCount) // SuggestComicAdapter
         w.rvStyle.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         w.premiumTryPrompt.performClick()
+        BottomSheetCreateComic.instance(Constant.OPEN_COMIC.CREATE_COMIC, null).show(main.supportFragmentManager, "again")
+        main.supportFragmentManager.executePendingTransactions()
+        main.supportFragmentManager.fragments.filterIsInstance<BottomSheetCreateComic>().last().dismiss() // before it focuses
+        main.supportFragmentManager.executePendingTransactions()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         val next = CreateFlow.nextStarted(main)
         assertEquals(FreeComicCreateActivity::class.java.name, next.component!!.className)
         assertEquals(AppApplication.comicSuggestions[0].content, next.getParcelableExtra<ScriptModel>("script_model")!!.prompt)
@@ -104,6 +111,14 @@ class OldScreensTest {
         val viewer = Robolectric.buildActivity(ComicViewActivity::class.java, CreateFlow.nextStarted(home)).setup().get()
         val pages = viewer.findViewById<ViewPager2>(R.id.viewPager).adapter as ComicViewPagerAdapter
         assertEquals(4, pages.itemCount) // 3 scenes and the ad page of a free reader
+        CreateFlow.api("api/comic/$id/voices/start", "")
+        viewer.findViewById<ViewPager2>(R.id.viewPager).currentItem = 2 // scene 2, after the ad page, however often the voices come
+        viewer.viewModel.getComicVoices(id)
+        fun heard() = WidgetComicVoice::class.java.getDeclaredField("urlVoice").run { isAccessible = true; get(viewer.binding.wgComicVoice) }
+        assertTrue(AppRun.idleUntil { heard() == "files/voice/$id-2.wav" })
+        viewer.viewModel.lastComicVoicesLiveData.value = viewer.viewModel.lastComicVoicesLiveData.value
+        assertEquals("files/voice/$id-2.wav", heard())
+        viewer.findViewById<ViewPager2>(R.id.viewPager).currentItem = 0
         assertTrue(pages.getItemWithPos(1).isAds)
         assertTrue(pages.getItemWithPos(0).sceneImageUrls!!.isNotEmpty())
         val ws = Regex("\\s+")

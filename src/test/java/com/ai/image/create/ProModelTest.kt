@@ -75,6 +75,8 @@ class ProModelTest {
         val select = pro.supportFragmentManager.fragments.filterIsInstance<BottomSheetSelectScene>().single()
         select.requireView().findViewById<View>(R.id.image_2).performClick()
         assertTrue(AppRun.idleUntil { pro.viewModel.sceneImageLiveData.value?.selectedImage == 1 }) // the server's answer
+        select.requireView().findViewById<View>(R.id.image_3).performClick() // a slot with no image (2 of 4): ignored
+        assertEquals(1, pro.viewModel.sceneSelected.value)
         select.requireView().findViewById<View>(R.id.btn_ok).performClick()
 
         pro.reGenerate(1) // scene 1 drawn anew: its page waits, then shows the new images

@@ -1,6 +1,8 @@
 package com.ai.image.create
 
+import android.media.MediaPlayer
 import android.view.View
+import android.view.ViewGroup
 import com.ai.image.AppApplication
 import com.ai.image.R
 import com.ai.image.data.model.photo.ScriptModel
@@ -49,5 +51,38 @@ class VoiceTest {
         free.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).currentItem = 1 // next scene, sound stays off
         CreateFlow.runUntil(1000) { false }
         assertEquals(R.drawable.ic_voice_mute, icon())
+    }
+
+    @Test
+    fun aVoiceThatFailsToPrepareLeavesTheSoundButtonAndEachPlayerIsReleasedAndRenewed() {
+        val free = CreateFlow.openFreeModel()
+        val id = free.intent.getParcelableExtra<ScriptModel>("script_model")!!.id
+        fun source(order: Int) = DataSource.toDataSource(AppApplication.baseUrl + "files/voice/$id-$order.wav")
+        ShadowMediaPlayer.addMediaInfo(source(1), ShadowMediaPlayer.MediaInfo(500, 0))
+        ShadowMediaPlayer.addMediaInfo(source(2), ShadowMediaPlayer.MediaInfo(500, -1)) // prepares only when told
+        ShadowMediaPlayer.addException(DataSource.toDataSource(AppApplication.baseUrl), java.io.IOException("not a voice"))
+        val widget = free.findViewById<WidgetComicVoice>(R.id.wg_comic_voice)
+        val voice = widget.binding
+        val field = WidgetComicVoice::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }
+        fun player() = field.get(widget) as MediaPlayer
+
+        fun played() = shadowOf(player()).state.let { it == ShadowMediaPlayer.State.STARTED || it == ShadowMediaPlayer.State.PLAYBACK_COMPLETED }
+        voice.btnSound.performClick()
+        assertTrue(CreateFlow.runUntil { played() })
+        val first = player()
+        widget.applyUrlVoice(2, "files/voice/$id-2.wav") // another voice: the player before it is released
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).state)
+        assertEquals(View.VISIBLE, voice.loadingSoundView.visibility)
+        shadowOf(player()).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0) // its preparation fails: the button is back
+        assertEquals(View.GONE, voice.loadingSoundView.visibility)
+        assertEquals(View.VISIBLE, voice.btnSound.visibility)
+
+        shadowOf(player()).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE) // as on a device: a released player throws
+        val parent = widget.parent as ViewGroup
+        val index = parent.indexOfChild(widget)
+        parent.removeView(widget) // detached (its player released) and attached again, then bound anew
+        parent.addView(widget, index)
+        widget.applyUrlVoice(1, "files/voice/$id-1.wav")
+        assertTrue(CreateFlow.runUntil { played() })
     }
 }

@@ -6,13 +6,20 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ai.image.AppApplication
 import com.ai.image.AppRun
 import com.ai.image.R
+import com.ai.image.data.model.general.ContestMasterData
 import com.ai.image.data.preferences.SharedPreferences
+import com.ai.image.data.repository.IApiRepository
+import com.ai.image.data.response.BaseResponse
+import com.ai.image.data.response.CharacterResponse
+import com.ai.image.ui.base.BaseViewModel
+import com.ai.image.ui.base.BaseViewModel_MembersInjector
 import com.ai.image.ui.bottom_sheet.BottomSheetNews
 import com.ai.image.ui.bottom_sheet.viewmodel.BottomSheetViewModel
 import com.ai.image.ui.language.LanguageActivity
 import com.ai.image.ui.main.MainActivityViewModel
 import com.ai.image.ui.new_splash.SplashActivityNewUI
 import com.ai.image.ui.widget.WidgetComicVoice
+import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,6 +32,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
+import java.time.Duration
 
 /** The data layer as the view models use it: the answer envelope, its error codes, the settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -112,5 +121,57 @@ class DataLayerTest {
         val stored = SharedPreferences(RuntimeEnvironment.getApplication())
         assertFalse(stored.isComicSound)
         assertFalse(stored.comicSound)
+    }
+
+    /** The view model [vm] talking to a server that answers [answer] per API method: envelopes the stand-in never sends. */
+    private fun <V : BaseViewModel> V.answeredBy(answer: (String) -> BaseResponse<*>): V = also {
+        BaseViewModel_MembersInjector.injectApiRepository(it, Proxy.newProxyInstance(IApiRepository::class.java.classLoader,
+            arrayOf(IApiRepository::class.java)) { _, method, _ -> answer(method.name) } as IApiRepository)
+    }
+
+    private fun pollFor(seconds: Long) = shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    @Test
+    fun anErrorCodeOtherThan400EndsThePollAsAnErrorNotACrash() {
+        val failed = BaseResponse<Any?>(500, "Internal error")
+        fun answer(name: String): BaseResponse<*> = if (name == "getComic" || name.startsWith("getContest")) failed else BaseResponse<Any?>(0)
+        val home = viewModel<com.ai.image.ui.home.ComicViewModel>().answeredBy(::answer)
+        home.startGenScene(1)
+        pollFor(11)
+        assertEquals(true, home.isErrorGetComicScene.value)
+        home.reGenerateScene(1, 1)
+        pollFor(11)
+        assertEquals(true, home.isErrorReGenerateComic.value)
+        home.isErrorReGenerateComic.value = false
+        home.reGenerateScenePrompt(1, 1, "A new prompt")
+        pollFor(11)
+        assertEquals(true, home.isErrorReGenerateComic.value)
+
+        AppApplication.contestMasterData = Gson().fromJson("""{"contest":{"id":7}}""", ContestMasterData::class.java)
+        AppApplication.contestMyComics.clear()
+        home.reloadContestData()
+        pollFor(1)
+        assertTrue(AppApplication.contestMyComics.isEmpty())
+
+        val old = viewModel<com.ai.image.ui.comic.ComicViewModel>().answeredBy(::answer)
+        old.startGenComic(1)
+        pollFor(11)
+        assertEquals(true, old.isErrorGetComicScene.value)
+    }
+
+    @Test
+    fun aCharacterPollWithOneMoreImageAddsOnlyThatImage() {
+        var poll = 0
+        fun images(vararg first: String) = CharacterResponse(1, arrayListOf(
+            CharacterResponse.CharacterImage(0, "a", "p", false, urls = arrayListOf(*first)),
+            CharacterResponse.CharacterImage(1, "b", "p", false, urls = arrayListOf("c1"))), poll < 3)
+        val old = viewModel<com.ai.image.ui.comic.ComicViewModel>().answeredBy { name ->
+            if (name != "getCharacter") BaseResponse<Any?>(0)
+            else BaseResponse(0, null, if (++poll == 1) images("a1") else images("a1", "a2"))
+        }
+        old.startGenCharacter(1)
+        pollFor(31)
+        assertEquals(3, poll)
+        assertEquals(listOf("a1", "a2"), old.characterResponse!!.characterImages[0].urls)
     }
 }

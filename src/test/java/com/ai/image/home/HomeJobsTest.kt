@@ -67,9 +67,13 @@ class HomeJobsTest {
         assertEquals(showcases[1].id, opened.getParcelableExtra<com.ai.image.data.model.general.MasterData.ComicShowcase>("script_model")!!.id)
         cell.performClick()
         assertNull(shadowOf(main).nextStartedActivity)
-        assertTrue(AppRun.idleUntil { shadowOf(main).nextStartedActivity?.component?.className == OldReader::class.java.name })
+        while (shadowOf(main).peekNextStartedActivity() == null) shadowOf(android.os.Looper.getMainLooper()).runOneTask()
+        assertEquals(OldReader::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         cell.performClick()
         assertEquals(OldReader::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        cell.performClick() // tap 4, before the next interstitial has loaded: the shown one is not shown again
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(OldReader::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
     }
 
     @Test

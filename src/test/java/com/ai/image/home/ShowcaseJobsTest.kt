@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import com.ai.image.ui.comic.ComicShowCaseActivity as OldReader
+import com.ai.image.ui.widget.WidgetComicVoice
 import com.ai.image.ui.comic.CreateComicActivity as OldCreate
 import com.ai.image.ui.create.CreateComicActivity as NewCreate
 import com.ai.image.ui.showcase.ComicShowCaseActivity as NewReader
@@ -64,6 +65,13 @@ class ShowcaseJobsTest {
         assertEquals("ADS", reader.binding.tabLayout2.text.toString())
         pager.currentItem = 3
         assertTrue(AppRun.idleUntil { reader.supportFragmentManager.fragments.any { it is PopupRateUs } })
+        val voice = reader.binding.wgComicVoice // page 3 is scene 3 (the ad page takes a slot), however often the voices come
+        fun heard(name: String) = WidgetComicVoice::class.java.getDeclaredField(name).run { isAccessible = true; get(voice) }
+        reader.viewModel.getComicShowcaseVoices(locked[0].id)
+        assertTrue(AppRun.idleUntil { heard("urlVoice") == "files/voice/${locked[0].id}-3.wav" })
+        reader.viewModel.lastComicShowcaseVoices.value = reader.viewModel.lastComicShowcaseVoices.value
+        assertEquals(3, heard("order"))
+        assertEquals("files/voice/${locked[0].id}-3.wav", heard("urlVoice"))
 
         reader.binding.btnDownload.performClick()
         val sheet = sheet(reader)

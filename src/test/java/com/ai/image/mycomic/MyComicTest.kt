@@ -21,7 +21,13 @@ import com.ai.image.ui.community.CommunityViewModel
 import com.ai.image.ui.create.CreateComicActivity
 import com.ai.image.ui.download.DownloadResourceActivity
 import com.ai.image.ui.history.HistoryFragment
+import androidx.arch.core.internal.SafeIterableMap
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
 import com.ai.image.ui.main.MainActivity
+import com.ai.image.ui.main.adapter.PagerMainVer2Adapter
+import com.ai.image.ui.mycomic.history.PagerHistoryAdapter
+import com.ai.image.uiv2.contest.PagerContestTabsAdapter
 import com.ai.image.ui.new_splash.SplashActivityNewUI
 import com.ai.image.ui.mycomic.MyComicFragment
 import com.ai.image.ui.mycomic.MyComicViewActivity
@@ -43,6 +49,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -132,7 +139,7 @@ class MyComicTest {
 
     @Test
     fun historyListsFinishedComicsNewestFirstAndATapOpensTheComicAfterTheInterstitial() {
-        comic("A cat climbs a tree. The cat waves at the moon.", true)
+        val older = comic("A cat climbs a tree. The cat waves at the moon.", true)
         val newest = comic("A boat sails to an island. The crew finds gold.", true)
         comic("A draft that never got its scenes. It waits.", false)
         val main = mainOnMyComics()
@@ -144,11 +151,30 @@ class MyComicTest {
 
         list.getChildAt(0).performClick()
         assertNull(shadowOf(main).peekNextStartedActivity()) // the interstitial first
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        while (shadowOf(main).peekNextStartedActivity() == null) shadowOf(android.os.Looper.getMainLooper()).runOneTask()
         val open = shadowOf(main).nextStartedActivity
         assertEquals(ComicViewActivity::class.java.name, open.component!!.className)
         assertEquals(Constant.COMIC_TYPE.VIEW, open.getSerializableExtra("type"))
         assertEquals(newest, open.getParcelableExtra<ScriptModel>("script_model")!!.id)
+        list.getChildAt(1).performClick() // before the next interstitial has loaded: the shown one is not shown again
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(older, shadowOf(main).nextStartedActivity?.getParcelableExtra<ScriptModel>("script_model")?.id)
+    }
+
+    @Test
+    fun pagersBuildANewPageEachTimeAndAFragmentsViewStateObserverGoesWithItsView() {
+        val main = mainOnMyComics()
+        val lifecycle = main.lifecycle
+        for (adapter in listOf(PagerMainVer2Adapter(main.supportFragmentManager, lifecycle),
+                PagerHistoryAdapter(main.supportFragmentManager, lifecycle), PagerContestTabsAdapter(main.supportFragmentManager, lifecycle)))
+            for (position in 0 until adapter.itemCount) assertNotSame(adapter.createFragment(position), adapter.createFragment(position))
+
+        val history = main.find<ComicHistoryFragment>()
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+        fun count() = (observers.get(history.viewModel.viewState) as SafeIterableMap<*, *>).size()
+        val before = count()
+        history.parentFragmentManager.beginTransaction().remove(history).commitNow()
+        assertEquals(before - 1, count())
     }
 
     @Test
@@ -243,10 +269,19 @@ class MyComicTest {
         assertTrue(AppRun.idleUntil { !ranking().first { it.id == server[1].id }.likedByCurrentUser })
         assertEquals(server[1].likes, ranking().first { it.id == server[1].id }.likes)
 
-        comic("A bee writes a song. The flowers dance.", true) // a new contest entry
+        val header = fragment.requireView().findViewById<View>(R.id.view_your_comic_header)
+        val mine = fragment.requireView().findViewById<RecyclerView>(R.id.rcv_my_comics)
+        assertEquals(View.GONE, header.visibility) // a new user has no contest comic yet
+        val home = ViewModelProvider(contest, contest.viewModelFactory)[com.ai.image.ui.home.ComicViewModel::class.java]
+        for (count in 1..2) { // each reload of the contest lists shows the user's comics anew
+            comic("A bee writes song $count. The flowers dance.", true) // a new contest entry
+            home.reloadContestData()
+            assertTrue(AppRun.idleUntil { mine.adapter!!.itemCount == count })
+        }
+        assertEquals(View.VISIBLE, header.visibility)
         val refresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (refresh.get(fragment.requireView().findViewById(R.id.swipeLayout)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        assertTrue(AppRun.idleUntil { list.adapter!!.itemCount == server.size + 1 })
+        assertTrue(AppRun.idleUntil { list.adapter!!.itemCount == server.size + 2 })
 
         settle(contest)
         list.getChildAt(0).performClick()

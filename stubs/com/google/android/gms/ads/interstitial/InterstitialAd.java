@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd (Google Mobile Ads SDK).
 // load() always succeeds: onAdLoaded is posted on the main looper. show() displays nothing and
 // reports, on the main looper, what a watched-to-the-end ad reports: showed, impression,
-// dismissed.
+// dismissed. An ad shows once: showing it again reports a failure to show.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -38,6 +39,7 @@ public abstract class InterstitialAd {
         private final String mAdUnitId;
         @Nullable
         private FullScreenContentCallback mCallback;
+        private boolean mShown;
 
         Impl(String adUnitId) {
             mAdUnitId = adUnitId;
@@ -62,9 +64,16 @@ public abstract class InterstitialAd {
 
         @Override
         public void show(@NonNull Activity activity) {
+            final boolean shownBefore = mShown;
+            mShown = true;
             new Handler(Looper.getMainLooper()).post(() -> {
                 FullScreenContentCallback callback = mCallback;
                 if (callback == null) {
+                    return;
+                }
+                if (shownBefore) {
+                    callback.onAdFailedToShowFullScreenContent(
+                            new AdError(1, "The ad has already been shown.", "com.google.android.gms.ads"));
                     return;
                 }
                 callback.onAdShowedFullScreenContent();

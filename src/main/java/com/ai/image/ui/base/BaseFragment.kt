@@ -83,9 +83,8 @@ abstract class BaseFragment<T : ViewDataBinding, M : BaseViewModel> :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Observed with the activity as owner, so the observer outlives this fragment's view and
-        // stays until the activity is destroyed.
-        viewModel.viewState.observe(requireActivity(), Observer { handleViewState(it) })
+        // Observed with the view's lifecycle, so the observer goes with this fragment's view.
+        viewModel.viewState.observe(viewLifecycleOwner, Observer { handleViewState(it) })
 
         initView()
         // A stored theme of 1 selects dark; any other value falls back to light.

@@ -107,9 +107,9 @@ class BottomSheetCreateComic : BaseBottomSheet<BottomSheetCreateComicBinding, Ma
     private fun focusText() {
         binding.widgetComic.beVisible()
         // The 500 ms delay gives the sheet time to lay out before focusing and showing the
-        // keyboard. If the fragment is detached by then, requireContext throws.
+        // keyboard. If the fragment is detached by then, nothing is focused.
         Handler(Looper.getMainLooper()).postDelayed({
-            binding.widgetComic.focus(requireContext())
+            context?.let { binding.widgetComic.focus(it) }
         }, 500)
     }
 

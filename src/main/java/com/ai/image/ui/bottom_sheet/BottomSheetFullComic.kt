@@ -193,6 +193,13 @@ class BottomSheetFullComic :
         adView.loadAd(adRequest)
     }
 
+    override fun onDestroyView() {
+        // Both banners are destroyed with the sheet's view; only the bottom one is kept in adView.
+        (binding.adMobView.getChildAt(0) as? AdView)?.destroy()
+        (binding.adMobViewBottom.getChildAt(0) as? AdView)?.destroy()
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (dialog as? BottomSheetDialog)?.behavior?.let {

@@ -64,6 +64,7 @@ class ComicShowCaseActivity : BaseActivity<ActivityComicViewBinding, ComicViewMo
     private lateinit var currentScene: MasterData.ComicScenes
 
     private var currentOrder = 1
+    private var pageChangeCallback: OnPageChangeCallback? = null
     private var confirmDownLoadDialog: ConfirmDownLoadDialog? = null
 
     private var upgradePopup: UpgradePopup? = null
@@ -270,7 +271,7 @@ class ComicShowCaseActivity : BaseActivity<ActivityComicViewBinding, ComicViewMo
                         ratingPopup.show(supportFragmentManager,"")
                     }
                 }
-            })
+            }.also { pageChangeCallback = it })
         }
     }
 
@@ -342,13 +343,10 @@ class ComicShowCaseActivity : BaseActivity<ActivityComicViewBinding, ComicViewMo
         if (currentOrder < 0) {
             return
         } else {
-            if (!AppApplication.boughtPremium) {
-                // This turns the page-based order into the scene order, because the ad page takes
-                // one slot. Order 1 is left as it is.
-                if (currentOrder > 1) {
-                    currentOrder--
-                }
-            }
+            // This turns the page-based order into the scene order, because the ad page takes
+            // one slot. Order 1 is left as it is; currentOrder keeps the page-based value, so a
+            // second call for the same page gives the same scene.
+            val currentOrder = if (!AppApplication.boughtPremium && currentOrder > 1) currentOrder - 1 else currentOrder
 
             // When the scene has no voice URL, URLs from the fetched voice list are copied onto
             // every scene with a matching order. Later visits then take the direct branch below.
@@ -399,7 +397,7 @@ class ComicShowCaseActivity : BaseActivity<ActivityComicViewBinding, ComicViewMo
     override fun onDestroy() {
         super.onDestroy()
         RxBus.unregister(this)
-        binding.viewPager.unregisterOnPageChangeCallback(object : OnPageChangeCallback() {})
+        pageChangeCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
         sharedPreferences.comicSound = false
     }
 

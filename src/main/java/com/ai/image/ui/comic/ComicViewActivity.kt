@@ -52,6 +52,8 @@ class ComicViewActivity : BaseActivity<ActivityComicViewBinding, ComicViewModel>
     WidgetComicVoice.IOActiveVoiceEvent {
     private lateinit var popupSubs: PopupSubsVer2
     private var type: Constant.COMIC_TYPE? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+    private var timer: CountDownTimer? = null
     private var confirmDownLoadDialog: ConfirmDownLoadDialog? = null
     private lateinit var upgradePopup: UpgradePopup
     private lateinit var popupCommonNotice: PopupCommonNotice
@@ -216,9 +218,10 @@ class ComicViewActivity : BaseActivity<ActivityComicViewBinding, ComicViewModel>
         }
         // On the history view for free users the ad page sits at position 1, so pages after it
         // report currentOrder one higher than the real scene order; subtracting one realigns it.
-        // Order 1 comes before the ad page and needs no shift.
-        if (!AppApplication.boughtPremium && type == COMIC_TYPE.VIEW && viewModel.currentOrder > 1)
-            viewModel.currentOrder = viewModel.currentOrder - 1
+        // Order 1 comes before the ad page and needs no shift. currentOrder itself is left as the
+        // page gave it, so another voice list for the same page gives the same scene.
+        val currentOrder = if (!AppApplication.boughtPremium && type == COMIC_TYPE.VIEW && viewModel.currentOrder > 1)
+            viewModel.currentOrder - 1 else viewModel.currentOrder
         viewModel.lastComicVoicesLiveData.value?.let { lastComicVoices ->
             lastComicVoices.scriptVoices.forEach { scriptVoice ->
                 viewModel.scripModel!!.comicSceneGenerations.forEach { scene ->
@@ -235,11 +238,11 @@ class ComicViewActivity : BaseActivity<ActivityComicViewBinding, ComicViewModel>
                 if (!AppApplication.boughtPremium && it.remainingOnetimeGen < subtractLightingDownload) blockDownloadResource()
             }
             val voiceUrls = lastComicVoices.scriptVoices.filter { scriptVoice ->
-                scriptVoice.order == viewModel.currentOrder
+                scriptVoice.order == currentOrder
             }
 
             if (voiceUrls.isNotEmpty()){
-                binding.wgComicVoice.applyUrlVoice(viewModel.currentOrder, voiceUrls.first().url, type!!)
+                binding.wgComicVoice.applyUrlVoice(currentOrder, voiceUrls.first().url, type!!)
             }
         }
     }
@@ -365,6 +368,7 @@ class ComicViewActivity : BaseActivity<ActivityComicViewBinding, ComicViewModel>
                 viewModel.startGenVoice(it.id)
             }
             timer.start()
+            this.timer = timer
         }
         viewModel.lastResultLiveData.observe(this) {
             comicViewPagerAdapter.showOtherScene()
@@ -479,7 +483,7 @@ class ComicViewActivity : BaseActivity<ActivityComicViewBinding, ComicViewModel>
                 binding.tvPromptContent.text =
                     cleanScriptModelBeforeView(comicViewPagerAdapter.getItemWithPos(position).script)
             }
-        })
+        }.also { pageChangeCallback = it })
 
         binding.wgComicVoice.binding.btnPremium.setOnClickListener {
             popupSubs = PopupSubsVer2.getInstance()
@@ -564,11 +568,8 @@ class ComicViewActivity : BaseActivity<ActivityComicViewBinding, ComicViewModel>
         // screen's own subscriptions.
         RxBus.publish(53, false)
         RxBus.unregister(this)
-        // This passes a new callback object, not the one registered in setUpViewPager, so it does
-        // not remove that callback.
-        binding.viewPager.unregisterOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-
-        })
+        pageChangeCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
+        timer?.cancel()
         sharedPreferences.comicSound = false
     }
     private fun handleDismissAd() {

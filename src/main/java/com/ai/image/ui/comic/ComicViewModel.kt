@@ -76,9 +76,9 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
                     } else {
                         apiRepository.getComic(id, 1, AppApplication.boughtPremium)
                     }
-                // A 400 sets the error flag but does not end the loop, so polling goes on for the
-                // same order on the next pass.
-                if (result.code == 400) {
+                // An error code sets the error flag but does not end the loop, so polling goes on
+                // for the same order on the next pass.
+                if (result.code != 0) {
                     isErrorGetComicScene.value = true
                 } else {
 
@@ -152,12 +152,12 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
                                 }
                             }
 
-                            // Urls are appended whenever a slot's url count differs, and the state
-                            // reports which slot changed. The check compares only sizes, so the
-                            // same urls can be appended again.
+                            // Each answer holds a slot's whole url list, so when a slot's url count
+                            // differs only the urls past the stored ones are appended, and the state
+                            // reports which slot changed.
                             for ((i, character) in characterResponse!!.characterImages.withIndex()) {
                                 if (character.urls.size != (result.data as CharacterResponse).characterImages[i].urls.size) {
-                                    character.urls.addAll((result.data as CharacterResponse).characterImages[i].urls)
+                                    character.urls.addAll((result.data as CharacterResponse).characterImages[i].urls.drop(character.urls.size))
 
                                     if (i == 0)
                                         genCharacterState.value = Constant.GEN_CHAR_STATE.SUCCESS_1
@@ -294,14 +294,14 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
                 boughtPremiumPackage = AppApplication.boughtPremium
             )
             if (generateResult.code == 0) {
-                // Polls the one scene being regenerated every 10 seconds. A 400 or a finished
+                // Polls the one scene being regenerated every 10 seconds. An error code or a finished
                 // scene clears the flag and ends the loop, while a scene still processing is
                 // fetched again.
                 while (isReGenerateScene) {
                     delay(10000)
                     val result =
                         apiRepository.getComic(generationId, sceneOrder, AppApplication.boughtPremium)
-                    if (result.code == 400) {
+                    if (result.code != 0) {
                         isErrorReGenerateComic.value = true
                         isReGenerateScene = false
                     } else {
@@ -436,7 +436,7 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
                     } else {
                         apiRepository.getComic(genId, 1, AppApplication.boughtPremium)
                     }
-                if (result.code == 400) {
+                if (result.code != 0) {
                     isErrorGetComicScene.value = true
                 } else checkResult(result.data as ScriptModelScene)
             }

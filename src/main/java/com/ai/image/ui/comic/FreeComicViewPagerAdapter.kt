@@ -203,9 +203,11 @@ class FreeComicViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
             showOtherScene: Boolean = false,
         ) {
 
-            // View holders are recycled, so each bind method resets the lock, other-scene button
-            // and spinner views it depends on.
+            // View holders are recycled, so each bind method resets the lock, other-scene button,
+            // regenerate panel, placeholder click and spinner views it depends on.
             binding.viewLock.beGone()
+            binding.viewRequestRegenerate.beGone()
+            binding.imageView1.setOnClickListener(null)
             binding.tvSceneNumber.setText("${position}/$totalScene")
             // The other-scene button appears only after showOtherScene() has been called on the
             // adapter. It then stays on for every later bind.
@@ -226,13 +228,12 @@ class FreeComicViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
                     binding.imageView1,
                     object : Callback {
                         override fun onSuccess() {
-                            // The prompt spinner is hidden only once the image has actually
-                            // loaded. On error it stays as it was.
+                            // The prompt spinner is hidden once the image has loaded or failed.
                             binding.lavLoadPrompt.beGone()
                         }
 
                         override fun onError(e: java.lang.Exception?) {
-
+                            binding.lavLoadPrompt.beGone()
                         }
                     })
         }
@@ -244,13 +245,13 @@ class FreeComicViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
             totalScene: Int
         ) {
             binding.btnOtherScene.beGone()
+            binding.viewRequestRegenerate.beGone()
             binding.tvSceneNumber.setText("${position}/$totalScene")
             binding.lavLoadPrompt.beGone()
             Picasso.get().load(R.drawable.comic_placeholder)
                 .placeholder(R.drawable.ic_place_holder_image_light)
                 .into(binding.imageView1)
-            // Tapping the placeholder forwards to the click handler. The listener is set here and
-            // is not cleared by the other bind methods.
+            // Tapping the placeholder forwards to the click handler; setData clears the listener.
             binding.imageView1.setOnClickListener {
                 iOnComicViewDefaultClick.onClick()
             }
@@ -261,6 +262,7 @@ class FreeComicViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
             totalScene: Int
         ) {
             binding.btnOtherScene.beGone()
+            binding.viewRequestRegenerate.beGone()
             binding.tvSceneNumber.setText("${position}/$totalScene")
             binding.lavLoadPrompt.beVisible()
             Picasso.get().load(R.drawable.ic_place_holder_image_light)

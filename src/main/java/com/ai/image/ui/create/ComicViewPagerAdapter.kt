@@ -162,9 +162,10 @@ class ComicViewPagerAdapter() :
             iOnComicViewDefaultClick: IOnComicViewDefaultClick,
             showOtherScene: Boolean = false
         ) {
-            // Holders are recycled, so lock, button and counter are reset on every bind rather
-            // than assumed from a fresh layout.
+            // Holders are recycled, so lock, placeholder click, button and counter are reset on
+            // every bind rather than assumed from a fresh layout.
             binding.viewLock.beGone()
+            binding.imageView1.setOnClickListener(null)
             binding.tvSceneNumber.text = "$position/$totalScene"
             if (showOtherScene) {
                 binding.btnOtherScene.beVisible()
@@ -179,14 +180,13 @@ class ComicViewPagerAdapter() :
                 .load(imageUrl)
                 .placeholder(R.drawable.ic_place_holder_image_light)
                 .into(binding.imageView1, object : Callback {
-                    // The loading animation hides only after the image arrives; on error it stays
-                    // visible.
+                    // The loading animation hides once the image has arrived or failed.
                     override fun onSuccess() {
                         binding.lavLoadPrompt.beGone()
                     }
 
                     override fun onError(e: java.lang.Exception?) {
-
+                        binding.lavLoadPrompt.beGone()
                     }
 
                 })
@@ -209,8 +209,8 @@ class ComicViewPagerAdapter() :
                     .load(R.drawable.comic_placeholder)
                     .placeholder(R.drawable.ic_place_holder_image_light)
                     .into(binding.imageView1)
-                // The click listener is set only in the finished state and is not cleared when the
-                // holder is reused for another state.
+                // The click listener is set only in the finished state; setData clears it when the
+                // holder is reused for a page with an image.
                 binding.imageView1.setOnClickListener {
                     iOnComicViewDefaultClick.onClick()
                 }

@@ -26,6 +26,7 @@ import com.ai.image.utils.animationViewIn
 import com.ai.image.utils.ad.RewardAdManager
 import com.ai.image.utils.rxjava.RxBus
 import com.ai.image.databinding.FragmentComicBinding
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -147,8 +148,13 @@ class ComicFragment : BaseFragment<FragmentComicBinding, MainActivityViewModel>(
                         // After the ad closes, a new ad is requested and the showcase picked
                         // before the ad is opened, so a tap with an ad still ends on the showcase.
                         override fun onAdDismissedFullScreenContent() {
+                            mInterstitialAd = null
                             initInterstitialAd()
                             ComicShowCaseActivity.startToActivity(requireActivity(), selectedShowcaseResponse)
+                        }
+
+                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                            onAdDismissedFullScreenContent()
                         }
 
                     }
@@ -182,8 +188,10 @@ class ComicFragment : BaseFragment<FragmentComicBinding, MainActivityViewModel>(
         setLightColorItemStatusBar()
         // Rebuilt on every resume so the badge reflects news read on other screens.
         initSocial()
-        binding.tvEnergyInApp.text = AppApplication.userInfo?.remainingOnetimeGen.toString()
-        binding.tvEnergySubs.text = AppApplication.userInfo?.remainingSubGen.toString()
+        AppApplication.userInfo?.let {
+            binding.tvEnergyInApp.text = it.remainingOnetimeGen.toString()
+            binding.tvEnergySubs.text = it.remainingSubGen.toString()
+        }
         // Premium decides which of the energy and shop views is shown and which title appears;
         // this repeats initUI so changes made while away show up on return.
         if (AppApplication.boughtPremium) {

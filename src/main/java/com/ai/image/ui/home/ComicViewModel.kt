@@ -287,7 +287,7 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun reGenerateScene(generationId: Int, sceneOrder: Int) {
-        // The flag is set before the request so the loop below runs; a code 400 result or a
+        // The flag is set before the request so the loop below runs; an error code or a
         // finished scene clears it and ends polling.
         isReGenerateScene = true
         viewModelScope.launch {
@@ -304,9 +304,8 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
                         AppApplication.boughtPremium
                     )
                     while (true) {
-                        // Only code 400 is treated as an error; any other code is read as a
-                        // result, so a failing response with null data throws on the assertion.
-                        if (result.code == 400) {
+                        // Any code other than 0 is an error and carries no scene.
+                        if (result.code != 0) {
                             // hiện thông báo lỗi
                             isErrorReGenerateComic.value = true
                             isReGenerateScene = false
@@ -370,9 +369,9 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
                         AppApplication.boughtPremium
                     )
                     while (true) {
-                        // Error handling matches reGenerateScene: code 400 stops polling and posts
-                        // the error flag.
-                        if (result.code == 400) {
+                        // Error handling matches reGenerateScene: a non-zero code stops polling and
+                        // posts the error flag.
+                        if (result.code != 0) {
                             isErrorReGenerateComic.value = true
                             isReGenerateScene = false
                         } else {
@@ -460,7 +459,7 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
                     while (true) {
                         // An error result is posted but polling continues and asks for the same
                         // order again.
-                        if (resultData.code == 400) {
+                        if (resultData.code != 0) {
                             // hiện thông báo lỗi
                             isErrorGetComicScene.value = true
                         } else {
@@ -609,20 +608,18 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
             val comicMasters = AppApplication.contestMasterData
             
             // Both lists are reloaded from page 1 with 20 items. Each list is replaced only when
-            // its code is not 400, and the event is published even if neither was reloaded.
+            // its code is 0, and the event is published even if neither was reloaded.
             if (comicMasters?.contest != null) {
                 // Reload new comics
                 val newComicsResponse = apiRepository.getContestNewComicsPage(comicMasters.contest.id, 1, 20)
-                // Any code other than 400 is read as success, so its data must be present or the
-                // assertion throws.
-                if (newComicsResponse.code != 400) {
+                if (newComicsResponse.code == 0) {
                     AppApplication.contestNewComics.clear()
                     AppApplication.contestNewComics.addAll(newComicsResponse.data!!.content)
                 }
                 
                 // Reload my comics
                 val myComicsResponse = apiRepository.getContestMyComicsPage(comicMasters.contest.id, 1, 20)
-                if (myComicsResponse.code != 400) {
+                if (myComicsResponse.code == 0) {
                     AppApplication.contestMyComics.clear()
                     AppApplication.contestMyComics.addAll(myComicsResponse.data!!.content)
                 }

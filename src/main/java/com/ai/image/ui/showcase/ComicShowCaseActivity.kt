@@ -9,6 +9,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.ai.image.AppApplication
 import com.ai.image.R
@@ -99,9 +100,9 @@ class ComicShowCaseActivity :
                 this
             )
             if (!AppApplication.boughtPremium) {
-                // After 30 seconds an ad scene is inserted for non-premium users; the coroutine is
-                // not tied to the activity lifecycle.
-                CoroutineScope(Dispatchers.Main).launch {
+                // After 30 seconds an ad scene is inserted for non-premium users; the coroutine
+                // ends with the activity.
+                lifecycleScope.launch {
                     delay(30000)
                     binding.wgComicView.showAdsScene()
                 }
@@ -178,7 +179,7 @@ class ComicShowCaseActivity :
                 // button is offered in its place.
                 if (index == serialConfig.comicShowcases.size - 1) {
                     binding.btnNextEpisode.beGone()
-                    setUpRequestEpiBtn(false, lastTagConfig.tag.name)
+                    setUpRequestEpiBtn(lastTagConfig.requestMore, lastTagConfig.tag.name)
                     binding.btnRequestEpisode.beVisible()
                 } else {
                     binding.btnNextEpisode.beVisible()

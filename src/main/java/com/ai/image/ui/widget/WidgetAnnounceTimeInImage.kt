@@ -60,7 +60,8 @@ class WidgetAnnounceTimeInImage @JvmOverloads constructor(
                 val endDate = Date(AppApplication.userInfo?.subGenResetAt!!*1000)
                 val c = Calendar.getInstance().time
                 val diff: Long = endDate.time - c.time //result in millis
-                var seconds = diff / 1000
+                // Once the reset moment has passed, the countdown stays at 00:00:00.
+                var seconds = maxOf(diff, 0) / 1000
 
                 // calculate hours
                 val hours = seconds / (60 * 60)

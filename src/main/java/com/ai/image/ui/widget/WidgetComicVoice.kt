@@ -73,8 +73,10 @@ class WidgetComicVoice @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     private fun playingVoice() {
-        // This stops any current playback and shows the loading state until preparation finishes.
+        // This stops and releases the current player and shows the loading state until
+        // preparation finishes.
         loadingVoice()
+        mediaPlayer.release()
         mediaPlayer = MediaPlayer()
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC)
         mediaPlayer.reset()
@@ -92,9 +94,11 @@ class WidgetComicVoice @JvmOverloads constructor(context: Context, attrs: Attrib
             binding.btnPremium.beGone()
             startVoice()
         }
+        // A failed preparation leaves the sound button shown, muted, so the user can try again.
         mediaPlayer.setOnErrorListener { mp: MediaPlayer?, what: Int, extra: Int ->
             mediaPlayer.release()
             mediaPlayer = MediaPlayer()
+            muteVoice()
             true
         }
         // Preparation is asynchronous. The prepared listener swaps the loading view for the sound
@@ -153,11 +157,13 @@ class WidgetComicVoice @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     /**
-     * The player is released when the view leaves the window.
+     * The player is released when the view leaves the window; a new idle one takes its place for
+     * when the view is attached and bound again.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         releaseMediaPlay()
+        mediaPlayer = MediaPlayer()
     }
 
     /**

@@ -162,13 +162,12 @@ class ContestRankingFragment : BaseFragment<FragmentContestRankingBinding, Conte
 
     private fun initMyComicsData() {
         if (AppApplication.contestMyComics.isNotEmpty()) {
-            // Applies the cached comics once; later reload events are ignored while the adapter
-            // already holds items, so fresh data is not picked up this way.
-            if (contestMyComicsItemAdapter.itemCount == 0) {
-                contestMyComicsItemAdapter.applyData(
-                    AppApplication.contestMyComics, isCensored = false, keyAdsManager
-                )
-            }
+            // Applies the cached comics on every call, so a reload event shows fresh data, and
+            // shows the header again.
+            contestMyComicsItemAdapter.applyData(
+                AppApplication.contestMyComics, isCensored = false, keyAdsManager
+            )
+            beVisible(binding.viewYourComicHeader)
         } else {
             // With no comics of the user's own, only the header is hidden.
             beGone(binding.viewYourComicHeader)

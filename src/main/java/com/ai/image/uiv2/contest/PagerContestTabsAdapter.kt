@@ -8,14 +8,13 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 class PagerContestTabsAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle): FragmentStateAdapter(fragmentManager, lifecycle) {
 
     /**
-     * The fragments are built once and returned as-is, so only two tabs exist and each position
-     * always yields the same instance.
+     * Only two tabs exist; each time the pager asks for a position, a new fragment is built.
      */
-    private val frags = arrayListOf<Fragment>(ContestRankingFragment.newInstance(), ContestNewComicsFragment.newInstance())
+    private val frags = arrayListOf<() -> Fragment>({ ContestRankingFragment.newInstance() }, { ContestNewComicsFragment.newInstance() })
 
     override fun getItemCount() = frags.size
 
     override fun createFragment(position: Int): Fragment {
-        return frags[position]
+        return frags[position]()
     }
 }

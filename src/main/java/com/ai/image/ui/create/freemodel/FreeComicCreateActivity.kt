@@ -80,6 +80,8 @@ class FreeComicCreateActivity : BaseActivity<ActivityFreeComicViewBinding, Comic
     private lateinit var adView: AdView
 
     private var bottomSheetSelectScene: BottomSheetSelectScene? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+    private var myTimer: CountDownTimer? = null
     private lateinit var comicViewPagerAdapter: FreeComicViewPagerAdapter
     private var confirmDownLoadDialog: ConfirmDownLoadDialog? = null
 
@@ -387,6 +389,7 @@ class FreeComicCreateActivity : BaseActivity<ActivityFreeComicViewBinding, Comic
             viewModel.startGenVoice(model.id)
         }
         myTimer.start()
+        this.myTimer = myTimer
         viewModel.lastResultLiveData.observe(this) {
             if (!it.isProcessing) {
                 if (it.imageGenerationFailed) {
@@ -514,7 +517,7 @@ class FreeComicCreateActivity : BaseActivity<ActivityFreeComicViewBinding, Comic
                 binding.tvPromptContent.text =
                     cleanScriptModelBeforeView(comicViewPagerAdapter.getItemWithPos(position).script)
             }
-        })
+        }.also { pageChangeCallback = it })
         binding.wgComicVoice.binding.btnPremium.setOnClickListener {
             popupSubs = PopupSubsVer2.getInstance()
             popupSubs.show(
@@ -714,9 +717,8 @@ class FreeComicCreateActivity : BaseActivity<ActivityFreeComicViewBinding, Comic
             false
         )
         RxBus.unregister(this)
-        binding.viewPager.unregisterOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-
-        })
+        pageChangeCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
+        myTimer?.cancel()
         // The comic sound flag is reset on leaving the screen, so sound does not carry over to the
         // next comic.
         sharedPreferences.comicSound = false
@@ -760,7 +762,7 @@ class FreeComicCreateActivity : BaseActivity<ActivityFreeComicViewBinding, Comic
             viewModel.lastComicVoicesLiveData.value?.apply {
                 // For premium users, voices are regenerated when at most one has come back, and
                 // requested from scratch if no voice response exists yet.
-                if (scriptVoices?.size!! <= 1) {
+                if ((scriptVoices?.size ?: 0) <= 1) {
                     status = "processing"
                     viewModel.scripModel?.let { model ->
                         viewModel.startGenVoice(model.id)

@@ -168,13 +168,13 @@ class BottomSheetSelectScene : BaseBottomSheet<BottomSheetSelectSceneBinding, Co
     }
 
     /**
-     * Index comes from the fixed thumbnail slots 0 to 3; with fewer than that many images the
-     * lookup throws instead of returning false. A null list returns false.
+     * Index comes from the fixed thumbnail slots 0 to 3; a slot past the scene's images, or a
+     * null list, returns false.
      */
     private fun validImagePosition(position: Int): Boolean {
         val sceneImageObjects = viewModel.selectedScene!!.sceneImageObjects
         sceneImageObjects?.let {
-            if (sceneImageObjects[position].url.isNotBlank()) {
+            if (sceneImageObjects.getOrNull(position)?.url?.isNotBlank() == true) {
                 return true
             }
         }

@@ -16,10 +16,10 @@ import com.ai.image.ui.settings.SettingsFragment
 class PagerMainVer2Adapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
     FragmentStateAdapter(fragmentManager, lifecycle) {
 
-    private val frags = arrayListOf(
-        ComicFragment.newInstance(),
-        MyComicFragment.newInstance(),
-        SettingsFragment.newInstance()
+    private val frags = arrayListOf<() -> Fragment>(
+        { ComicFragment.newInstance() },
+        { MyComicFragment.newInstance() },
+        { SettingsFragment.newInstance() }
     )
 
     override fun getItemCount(): Int {
@@ -28,10 +28,9 @@ class PagerMainVer2Adapter(fragmentManager: FragmentManager, lifecycle: Lifecycl
 
 
     /**
-     * Returns the instance built with the adapter, so each position always gets the same fragment
-     * object rather than a new one.
+     * Builds a new fragment for the position each time the pager asks for one.
      */
     override fun createFragment(position: Int): Fragment {
-        return frags[position]
+        return frags[position]()
     }
 }

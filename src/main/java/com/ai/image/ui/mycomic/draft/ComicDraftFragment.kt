@@ -15,6 +15,7 @@ import com.ai.image.ui.comic.ComicViewActivity
 import com.ai.image.ui.main.MainActivityViewModel
 import com.ai.image.utils.contants.Constant
 import com.ai.image.utils.rxjava.RxBus
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -138,10 +139,14 @@ class ComicDraftFragment :
                         fullScreenContentCallback = object : FullScreenContentCallback() {
                             override fun onAdDismissedFullScreenContent() {
                                 // Reloading before opening keeps an ad ready for the next pick;
-                                // mInterstitialAd still points at the shown ad until the new load
-                                // finishes, so a tap in between shows it again.
+                                // the shown ad is dropped, so a tap in between opens the comic.
+                                mInterstitialAd = null
                                 initInterstitialAd()
                                 startComic()
+                            }
+
+                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                onAdDismissedFullScreenContent()
                             }
                         }
                     }

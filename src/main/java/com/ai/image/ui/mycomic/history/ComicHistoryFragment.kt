@@ -13,6 +13,7 @@ import com.ai.image.ui.comic.ComicViewActivity
 import com.ai.image.ui.main.MainActivityViewModel
 import com.ai.image.utils.contants.Constant
 import com.ai.image.utils.rxjava.RxBus
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -128,11 +129,17 @@ class ComicHistoryFragment : BaseFragment<FragmentComicHistoryBinding, MainActiv
                         mInterstitialAd = interstitialAd
                         mInterstitialAd?.fullScreenContentCallback =
                             object : FullScreenContentCallback() {
-                                // A shown interstitial cannot be shown again, so the next one is
-                                // loaded before the comic opens.
+                                // A shown interstitial cannot be shown again, so it is dropped and
+                                // the next one is loaded before the comic opens; until it arrives,
+                                // taps open the comic directly.
                                 override fun onAdDismissedFullScreenContent() {
+                                    mInterstitialAd = null
                                     initInterstitialAd()
                                     startComic()
+                                }
+
+                                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                    onAdDismissedFullScreenContent()
                                 }
                             }
                     }

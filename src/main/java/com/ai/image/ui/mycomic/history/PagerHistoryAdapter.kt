@@ -9,12 +9,12 @@ import com.ai.image.ui.mycomic.draft.ComicDraftFragment
 class PagerHistoryAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) : FragmentStateAdapter(fragmentManager, lifecycle) {
 
     /**
-     * Both fragments are built once per adapter and returned as is by createFragment, so the list
-     * order fixes the tab order.
+     * createFragment builds a new fragment from this list each time the pager asks for a page, so
+     * the list order fixes the tab order.
      */
-    private val frags = arrayListOf<Fragment>(
-        ComicHistoryFragment.newInstance(),
-        ComicDraftFragment.newInstance(),
+    private val frags = arrayListOf<() -> Fragment>(
+        { ComicHistoryFragment.newInstance() },
+        { ComicDraftFragment.newInstance() },
     )
 
     /**
@@ -25,6 +25,6 @@ class PagerHistoryAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle
     }
 
     override fun createFragment(position: Int): Fragment {
-        return frags[position]
+        return frags[position]()
     }
 }

@@ -89,7 +89,7 @@ class PopupSeeAll : BaseDialog<PopupSeeAllBinding, UpgradeViewModel>() {
 
             else -> {
                 binding.tvContentSeeAll.setText(content)
-                binding.imgEdit.beGone()
+                binding.imgEdit.beVisible()
             }
         }
         binding.imgEdit.setOnClickListener {
