@@ -123,7 +123,7 @@ class DataLayerTest {
         assertFalse(stored.comicSound)
     }
 
-    /** The view model [vm] talking to a server that answers [answer] per API method: envelopes the stand-in never sends. */
+    /** This view model, talking to a server that answers [answer] per API method: envelopes the stand-in never sends. */
     private fun <V : BaseViewModel> V.answeredBy(answer: (String) -> BaseResponse<*>): V = also {
         BaseViewModel_MembersInjector.injectApiRepository(it, Proxy.newProxyInstance(IApiRepository::class.java.classLoader,
             arrayOf(IApiRepository::class.java)) { _, method, _ -> answer(method.name) } as IApiRepository)
