@@ -32,8 +32,6 @@ import com.ai.image.utils.ad.InterstitialAdManager
 import com.ai.image.utils.contants.Constant
 import com.ai.image.utils.rxjava.RxBus
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
