@@ -8,6 +8,8 @@ import com.ai.image.R
 import com.ai.image.data.model.photo.ScriptModel
 import com.ai.image.data.preferences.SharedPreferences
 import com.ai.image.ui.widget.WidgetComicVoice
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,6 +31,12 @@ class VoiceTest {
         CreateFlow.reset()
     }
 
+    /** Sound on asks for the voices, which the server has once the screen's own voices/start request has come in. */
+    private fun voicesStarted(id: Int) = CreateFlow.runUntil {
+        OkHttpClient().newCall(Request.Builder().url(AppApplication.baseUrl + "api/comic/$id/voices")
+            .header("X-Device-Id", AppApplication.androidId!!).build()).execute().body()!!.string().contains("\"done\"")
+    }
+
     @Test
     fun soundOnPlaysTheFetchedVoiceAndSoundOffStops() {
         val free = CreateFlow.openFreeModel()
@@ -41,6 +49,7 @@ class VoiceTest {
         val prefs = SharedPreferences(free)
         fun icon() = shadowOf(voice.imvSound.drawable).createdFromResId
 
+        assertTrue(voicesStarted(id))
         voice.btnSound.performClick()
         assertTrue(prefs.isComicSound)
         assertTrue(CreateFlow.runUntil { icon() == R.drawable.ic_voice && voice.loadingSoundView.visibility == View.GONE })
@@ -67,6 +76,7 @@ class VoiceTest {
         fun player() = field.get(widget) as MediaPlayer
 
         fun played() = shadowOf(player()).state.let { it == ShadowMediaPlayer.State.STARTED || it == ShadowMediaPlayer.State.PLAYBACK_COMPLETED }
+        assertTrue(voicesStarted(id))
         voice.btnSound.performClick()
         assertTrue(CreateFlow.runUntil { played() })
         val first = player()
