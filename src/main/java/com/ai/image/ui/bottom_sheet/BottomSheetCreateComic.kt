@@ -73,8 +73,8 @@ class BottomSheetCreateComic : BaseBottomSheet<BottomSheetCreateComicBinding, Ma
                 else -> {
                     // Any type other than CREATE_COMIC needs "content" and throws without it. The
                     // catch below absorbs that.
-                    val explain = requireArguments().getString("content")!!
-                    binding.widgetComic.setContent(explain)
+                    val content = requireArguments().getString("content")!!
+                    binding.widgetComic.setContent(content)
                     focusText()
                 }
 
