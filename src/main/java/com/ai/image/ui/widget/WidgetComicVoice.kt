@@ -53,7 +53,7 @@ class WidgetComicVoice @JvmOverloads constructor(context: Context, attrs: Attrib
         }
         binding.btnPremium.setOnClickListener {
             ioActiveVoiceEvent.onActiveVoice(false)
-            getActivityFromContext(context)?.let { it1 -> InAppPurchaseActivity.startActivity(it1) }
+            getActivityFromContext(context)?.let { activity -> InAppPurchaseActivity.startActivity(activity) }
         }
     }
 
@@ -143,7 +143,7 @@ class WidgetComicVoice @JvmOverloads constructor(context: Context, attrs: Attrib
 
     private fun startVoice() {
         try {
-            if (mediaPlayer != null && !mediaPlayer.isPlaying) {
+            if (!mediaPlayer.isPlaying) {
                 mediaPlayer.start()
             }
         } catch (e: IllegalStateException) {
