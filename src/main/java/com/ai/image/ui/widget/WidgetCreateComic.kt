@@ -212,9 +212,9 @@ class WidgetCreateComic @JvmOverloads constructor(context: Context, attrs: Attri
 
         // When several entries have the comic story type, the last one decides the cost label;
         // with none, the label keeps its layout text.
-        for (i in AppApplication.lightningSubtracts) {
-            if (i.type == SubtractLightningType.COMIC_STORY_GENERATION) {
-                binding.tvSubtractLightning.text = i.value.toString()
+        for (lightningSubtract in AppApplication.lightningSubtracts) {
+            if (lightningSubtract.type == SubtractLightningType.COMIC_STORY_GENERATION) {
+                binding.tvSubtractLightning.text = lightningSubtract.value.toString()
             }
         }
 
@@ -318,7 +318,7 @@ class WidgetCreateComic @JvmOverloads constructor(context: Context, attrs: Attri
                 binding.wgPromptEditText.requestFocus()
                 val inputMethodManager =
                     context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                inputMethodManager.showSoftInput(binding.wgPromptEditText, 1)
+                inputMethodManager.showSoftInput(binding.wgPromptEditText, InputMethodManager.SHOW_IMPLICIT)
             }
         }
     }
