@@ -22,7 +22,7 @@ class WidgetAnnounceTimeInImage @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     private var mCountDownTimer: CountDownTimer? = null
-    private val updateSeekBarHandler = Handler(Looper.getMainLooper())
+    private val countdownHandler = Handler(Looper.getMainLooper())
     private var runnable: Runnable? = null
 
     private var binding: AnnouneTimeLayoutInChatBinding =
@@ -58,8 +58,8 @@ class WidgetAnnounceTimeInImage @JvmOverloads constructor(
                 // subGenResetAt is multiplied by 1000 before building the Date, so it is read as
                 // seconds; the !! throws if the field is null even when userInfo is set.
                 val endDate = Date(AppApplication.userInfo?.subGenResetAt!!*1000)
-                val c = Calendar.getInstance().time
-                val diff: Long = endDate.time - c.time //result in millis
+                val now = Calendar.getInstance().time
+                val diff: Long = endDate.time - now.time //result in millis
                 // Once the reset moment has passed, the countdown stays at 00:00:00.
                 var seconds = maxOf(diff, 0) / 1000
 
@@ -83,7 +83,7 @@ class WidgetAnnounceTimeInImage @JvmOverloads constructor(
                     if ((hours / 24).toInt() != 0) {
                         binding.tvAnnounce.text = "(" + context.resources.getString(R.string.next).lowercase() + " " + hours / 24 + " " + context.resources.getString(R.string.days) + ")"
                     }
-                    updateSeekBarHandler.postDelayed(runnable!!, 10)
+                    countdownHandler.postDelayed(runnable!!, 10)
                 }catch (e: Exception){
                     e.printStackTrace()
                 }
@@ -91,11 +91,11 @@ class WidgetAnnounceTimeInImage @JvmOverloads constructor(
                 binding.tvAnnounce.text = "Something went wrong with the data!"
             }
         }
-        updateSeekBarHandler.postDelayed(runnable!!, 10)
+        countdownHandler.postDelayed(runnable!!, 10)
     }
 
     fun handleCancelRunnable() {
-        runnable?.let { updateSeekBarHandler.removeCallbacks(it) }
+        runnable?.let { countdownHandler.removeCallbacks(it) }
     }
 
     fun setTextAnnounce(text: String) {
