@@ -254,8 +254,8 @@ public final class ComicState {
             Showcase sh = showcase(r.pathInt("comicShowcaseId"));
             return voices(sh.id, sh.comic.comicSceneGenerations, "done", true);
         });
-        s.route("POST", "api/comic/{comicShowcaseId}/voices/start", r -> {
-            Comic c = own(r, "comicShowcaseId");
+        s.route("POST", "api/comic/{generationId}/voices/start", r -> {
+            Comic c = own(r, "generationId");
             c.voicesStarted = true;
             for (Scene sc : c.comicSceneGenerations) sc.scriptVoiceUrl = voiceUrl(c.id, sc.order);
             return null;

@@ -174,9 +174,9 @@ interface IApiRepository {
     suspend fun getComicShowcaseVoice(@Path("comicShowcaseId") comicShowcaseId: Int): BaseResponse<ComicVoiceResponse>
 
     /** Starts voice generation for a comic; data is null. */
-    @POST("api/comic/{comicShowcaseId}/voices/start")
-    suspend fun startGenComic(
-        @Path("comicShowcaseId") comicShowcaseId: Int,
+    @POST("api/comic/{generationId}/voices/start")
+    suspend fun startGenVoice(
+        @Path("generationId") generationId: Int,
         @Query("premium") boughtPremiumPackage: Boolean
     ): BaseResponse<Any?>
 

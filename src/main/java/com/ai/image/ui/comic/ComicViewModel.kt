@@ -267,8 +267,8 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
 
     fun startGenVoice(comicShowcaseId: Int) {
         viewModelScope.launch {
-            val result = apiRepository.startGenComic(
-                comicShowcaseId = comicShowcaseId,
+            val result = apiRepository.startGenVoice(
+                generationId = comicShowcaseId,
                 boughtPremiumPackage = AppApplication.boughtPremium
             )
             if (result.code == 0) {

@@ -279,7 +279,7 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
     fun startGenVoice(comicShowcaseId: Int) {
         viewModelScope.launch {
             val startGenVoiceResponse =
-                apiRepository.startGenComic(comicShowcaseId, AppApplication.boughtPremium)
+                apiRepository.startGenVoice(comicShowcaseId, AppApplication.boughtPremium)
             if (startGenVoiceResponse.code == 0) {
                 getComicVoices(comicShowcaseId)
             }
