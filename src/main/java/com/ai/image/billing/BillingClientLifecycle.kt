@@ -197,8 +197,6 @@ class BillingClientLifecycle private constructor(
                     )
                     emptyMap()
                 } else {
-                    val productsWithProductDetails =
-                        productsWithProductDetails
                     val map = productDetailsList
                         .map { productDetails -> productDetails.productId to productDetails }
                         .toMap()
