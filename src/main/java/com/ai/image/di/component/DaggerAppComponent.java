@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import com.ai.image.AppApplication;
 import com.ai.image.AppApplication_MembersInjector;
 import com.ai.image.data.preferences.SharedPreferences;
@@ -2074,13 +2073,11 @@ public final class DaggerAppComponent {
         ContestNewComicsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
       // Each inject call asks the provider again, so whether screens share one factory depends on
-      // how viewModelFactoryProvider is built in AppComponentImpl. The cast throws
-      // ClassCastException if the provider ever yields another type.
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
+      // how viewModelFactoryProvider is built in AppComponentImpl.
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectSharedPreferences(instance, appComponentImpl.sharedPreferences());
       BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.firebaseAnalytics());
-      // Same rule as the factory cast above, applied to KeyAdsManager.
-      BaseFragment_MembersInjector.injectKeyAdsManager(instance, (KeyAdsManager) appComponentImpl.keyAdsManagerProvider.get());
+      BaseFragment_MembersInjector.injectKeyAdsManager(instance, appComponentImpl.keyAdsManagerProvider.get());
       return instance;
     }
   }
@@ -2112,10 +2109,10 @@ public final class DaggerAppComponent {
     private ContestRankingFragment injectContestRankingFragment(
         ContestRankingFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectSharedPreferences(instance, appComponentImpl.sharedPreferences());
       BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.firebaseAnalytics());
-      BaseFragment_MembersInjector.injectKeyAdsManager(instance, (KeyAdsManager) appComponentImpl.keyAdsManagerProvider.get());
+      BaseFragment_MembersInjector.injectKeyAdsManager(instance, appComponentImpl.keyAdsManagerProvider.get());
       return instance;
     }
   }
@@ -2146,10 +2143,10 @@ public final class DaggerAppComponent {
      */
     private LightningShopFragment injectLightningShopFragment(LightningShopFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectSharedPreferences(instance, appComponentImpl.sharedPreferences());
       BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.firebaseAnalytics());
-      BaseFragment_MembersInjector.injectKeyAdsManager(instance, (KeyAdsManager) appComponentImpl.keyAdsManagerProvider.get());
+      BaseFragment_MembersInjector.injectKeyAdsManager(instance, appComponentImpl.keyAdsManagerProvider.get());
       return instance;
     }
   }
@@ -2176,10 +2173,10 @@ public final class DaggerAppComponent {
 
     private PremiumShopFragment injectPremiumShopFragment(PremiumShopFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectSharedPreferences(instance, appComponentImpl.sharedPreferences());
       BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.firebaseAnalytics());
-      BaseFragment_MembersInjector.injectKeyAdsManager(instance, (KeyAdsManager) appComponentImpl.keyAdsManagerProvider.get());
+      BaseFragment_MembersInjector.injectKeyAdsManager(instance, appComponentImpl.keyAdsManagerProvider.get());
       return instance;
     }
   }
@@ -2211,9 +2208,9 @@ public final class DaggerAppComponent {
      */
     private BottomSheetChooseCharacter injectBottomSheetChooseCharacter(
         BottomSheetChooseCharacter instance) {
-      BaseBottomSheet_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseBottomSheet_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       BaseBottomSheet_MembersInjector.injectSharedPreferences(instance, appComponentImpl.sharedPreferences());
-      BaseBottomSheet_MembersInjector.injectKeyAdsManager(instance, (KeyAdsManager) appComponentImpl.keyAdsManagerProvider.get());
+      BaseBottomSheet_MembersInjector.injectKeyAdsManager(instance, appComponentImpl.keyAdsManagerProvider.get());
       BaseBottomSheet_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.firebaseAnalytics());
       return instance;
     }
@@ -2244,9 +2241,9 @@ public final class DaggerAppComponent {
      * should be mirrored here.
      */
     private BottomSheetFullComic injectBottomSheetFullComic(BottomSheetFullComic instance) {
-      BaseBottomSheet_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseBottomSheet_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       BaseBottomSheet_MembersInjector.injectSharedPreferences(instance, appComponentImpl.sharedPreferences());
-      BaseBottomSheet_MembersInjector.injectKeyAdsManager(instance, (KeyAdsManager) appComponentImpl.keyAdsManagerProvider.get());
+      BaseBottomSheet_MembersInjector.injectKeyAdsManager(instance, appComponentImpl.keyAdsManagerProvider.get());
       BaseBottomSheet_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.firebaseAnalytics());
       return instance;
     }
@@ -2274,10 +2271,10 @@ public final class DaggerAppComponent {
 
     private ComicDraftFragment injectComicDraftFragment(ComicDraftFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectSharedPreferences(instance, appComponentImpl.sharedPreferences());
       BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.firebaseAnalytics());
-      BaseFragment_MembersInjector.injectKeyAdsManager(instance, (KeyAdsManager) appComponentImpl.keyAdsManagerProvider.get());
+      BaseFragment_MembersInjector.injectKeyAdsManager(instance, appComponentImpl.keyAdsManagerProvider.get());
       return instance;
     }
   }
@@ -2304,10 +2301,10 @@ public final class DaggerAppComponent {
 
     private MyComicFragment injectMyComicFragment(MyComicFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectSharedPreferences(instance, appComponentImpl.sharedPreferences());
       BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.firebaseAnalytics());
-      BaseFragment_MembersInjector.injectKeyAdsManager(instance, (KeyAdsManager) appComponentImpl.keyAdsManagerProvider.get());
+      BaseFragment_MembersInjector.injectKeyAdsManager(instance, appComponentImpl.keyAdsManagerProvider.get());
       return instance;
     }
   }
@@ -2334,10 +2331,10 @@ public final class DaggerAppComponent {
 
     private ComicHistoryFragment injectComicHistoryFragment(ComicHistoryFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectSharedPreferences(instance, appComponentImpl.sharedPreferences());
       BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.firebaseAnalytics());
-      BaseFragment_MembersInjector.injectKeyAdsManager(instance, (KeyAdsManager) appComponentImpl.keyAdsManagerProvider.get());
+      BaseFragment_MembersInjector.injectKeyAdsManager(instance, appComponentImpl.keyAdsManagerProvider.get());
       return instance;
     }
   }
@@ -2364,10 +2361,10 @@ public final class DaggerAppComponent {
 
     private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectSharedPreferences(instance, appComponentImpl.sharedPreferences());
       BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.firebaseAnalytics());
-      BaseFragment_MembersInjector.injectKeyAdsManager(instance, (KeyAdsManager) appComponentImpl.keyAdsManagerProvider.get());
+      BaseFragment_MembersInjector.injectKeyAdsManager(instance, appComponentImpl.keyAdsManagerProvider.get());
       return instance;
     }
   }
@@ -2394,10 +2391,10 @@ public final class DaggerAppComponent {
 
     private PremiumFragment injectPremiumFragment(PremiumFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectSharedPreferences(instance, appComponentImpl.sharedPreferences());
       BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.firebaseAnalytics());
-      BaseFragment_MembersInjector.injectKeyAdsManager(instance, (KeyAdsManager) appComponentImpl.keyAdsManagerProvider.get());
+      BaseFragment_MembersInjector.injectKeyAdsManager(instance, appComponentImpl.keyAdsManagerProvider.get());
       return instance;
     }
   }
@@ -2439,7 +2436,7 @@ public final class DaggerAppComponent {
     private RewardAdManager injectRewardAdManager(RewardAdManager instance) {
       // Another keyAdsManagerProvider lookup, separate from the one made for the fragment itself.
       // Whether both see the same object depends on the provider.
-      RewardAdManager_MembersInjector.injectKeyAdsManager(instance, (KeyAdsManager) appComponentImpl.keyAdsManagerProvider.get());
+      RewardAdManager_MembersInjector.injectKeyAdsManager(instance, appComponentImpl.keyAdsManagerProvider.get());
       RewardAdManager_MembersInjector.injectSharePref(instance, appComponentImpl.sharedPreferences());
       RewardAdManager_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.firebaseAnalytics());
       return instance;
@@ -2451,10 +2448,10 @@ public final class DaggerAppComponent {
      */
     private ComicFragment injectComicFragment(ComicFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectSharedPreferences(instance, appComponentImpl.sharedPreferences());
       BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.firebaseAnalytics());
-      BaseFragment_MembersInjector.injectKeyAdsManager(instance, (KeyAdsManager) appComponentImpl.keyAdsManagerProvider.get());
+      BaseFragment_MembersInjector.injectKeyAdsManager(instance, appComponentImpl.keyAdsManagerProvider.get());
       // Calls rewardAdManager(), which builds and injects a fresh manager for this fragment. A
       // second inject on the same fragment would replace it with another new one.
       ComicFragment_MembersInjector.injectRewardAdManager(instance, rewardAdManager());
