@@ -624,7 +624,7 @@ public final class DaggerAppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
       // Maps each injectable class to the provider of the factory that builds its injector. The
-      // expected size of 78 equals the number of put calls, so adding or removing an entry should
+      // expected size of 79 equals the number of put calls, so adding or removing an entry should
       // update it to keep the builder from resizing. Guava's build() throws
       // IllegalArgumentException when the same class is put twice, so a duplicate entry fails here
       // at startup. The raw (Provider) casts are needed because Java generics are invariant: a
@@ -670,11 +670,10 @@ public final class DaggerAppComponent {
      */
     private void initialize(final NetworkModule networkModuleParam,
         final DatabaseModule databaseModuleParam, final Application applicationParam) {
-      // Each anonymous provider here and down to line 597 builds a new subcomponent factory on
+      // Each anonymous provider below builds a new subcomponent factory on
       // every get(); nothing is cached. The factory captures only appComponentImpl, so creating it
       // is cheap. It reads the shared bindings assigned later in this method only when a
-      // subcomponent is actually built, which is why these assignments can come before lines 600
-      // to 623.
+      // subcomponent is actually built, which is why these assignments can come first.
       this.languageActivitySubcomponentFactoryProvider = new Provider<ActivityBindingModule_BindLanguageActivity.LanguageActivitySubcomponent.Factory>() {
         @Override
         public ActivityBindingModule_BindLanguageActivity.LanguageActivitySubcomponent.Factory get(
@@ -807,7 +806,7 @@ public final class DaggerAppComponent {
           return new ContestRankingsActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      // The fragment subcomponent factory providers, from here to line 429, are separate from the
+      // The fragment subcomponent factory providers that follow are separate from the
       // activity ones. A fragment obtains its injector from this component directly, not through
       // the activity subcomponent.
       this.purchaseSubsFragmentSubcomponentFactoryProvider = new Provider<FragmentModule_BindPurchaseSubsFragment.PurchaseSubsFragmentSubcomponent.Factory>() {
@@ -923,7 +922,7 @@ public final class DaggerAppComponent {
           return new ContestNewComicsFragmentSubcomponentFactory(appComponentImpl);
         }
       };
-      // The popup and dialog factory providers, from here to line 529, follow the same rule. They
+      // The popup and dialog factory providers that follow obey the same rule. They
       // are lazy, uncached and hold only appComponentImpl.
       this.outdatedPopupSubcomponentFactoryProvider = new Provider<PopupModule_BindOutdatedPopup.OutdatedPopupSubcomponent.Factory>() {
         @Override
@@ -1039,9 +1038,9 @@ public final class DaggerAppComponent {
           return new RewardAdManagerSubcomponentFactory(appComponentImpl);
         }
       };
-      // The bottom sheet factory providers, from here to line 597, come from their own module. The
-      // full comic and choose character sheets are instead bound through the fragment module on
-      // lines 390 and 397.
+      // The bottom sheet factory providers that follow come from their own module. The
+      // full comic and choose character sheets are instead bound through the fragment module,
+      // among the fragment providers above.
       this.bottomSheetNewsDetailsSubcomponentFactoryProvider = new Provider<BottomSheetModule_BindBottomSheetNewsDetails.BottomSheetNewsDetailsSubcomponent.Factory>() {
         @Override
         public BottomSheetModule_BindBottomSheetNewsDetails.BottomSheetNewsDetailsSubcomponent.Factory get(
@@ -1203,20 +1202,20 @@ public final class DaggerAppComponent {
       // Order matters here. The nested assignments run innermost first. applicationProvider wraps
       // applicationParam, and Dagger's InstanceFactory.create rejects a null instance.
       // provideContextProvider then caches that provider, sharedPreferencesProvider is built on
-      // top of it, and keyAdsManagerProvider is built last. Lines 601 and 602 read
+      // top of it, and keyAdsManagerProvider is built last. The next two statements read
       // applicationProvider, sharedPreferencesProvider and provideContextProvider, so those lines
       // must stay after this one or they would receive null providers.
       this.keyAdsManagerProvider = DoubleCheck.provider(KeyAdsManager_Factory.create(this.sharedPreferencesProvider = SharedPreferences_Factory.create(provideContextProvider = (Provider) DoubleCheck.provider(applicationProvider = InstanceFactory.create(applicationParam)))));
       // The database provider is wrapped in DoubleCheck, so one database instance is created on
       // first use and shared. The DAO provider is not wrapped, so each get() goes back to the
       // module's DAO method, which receives that cached database. This line reads
-      // applicationProvider and so must stay below line 600.
+      // applicationProvider and so must stay below the keyAdsManagerProvider line.
       this.provideChatDbDao$app_newchataiReleaseProvider = DatabaseModule_ProvideChatDbDao$app_newchataiReleaseFactory.create(databaseModuleParam, provideAppDataBaseModule$app_newchataiReleaseProvider = DoubleCheck.provider(DatabaseModule_ProvideAppDataBaseModule$app_newchataiReleaseFactory.create(databaseModuleParam, applicationProvider)));
       // The network chain is built innermost first: interceptor, then HTTP client, then Retrofit,
       // then API service. Each link is wrapped in DoubleCheck, so one instance of each is created
       // lazily on the first get() and reused for the component's lifetime. The interceptor depends
-      // on sharedPreferencesProvider and provideContextProvider, which line 600 must have assigned
-      // already.
+      // on sharedPreferencesProvider and provideContextProvider, which the keyAdsManagerProvider
+      // line must have assigned already.
       this.provideApiServiceProvider = DoubleCheck.provider(NetworkModule_ProvideApiServiceFactory.create(networkModuleParam, provideRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create(networkModuleParam, provideHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideHttpClientFactory.create(networkModuleParam, networkInterceptorProvider = DoubleCheck.provider(NetworkInterceptor_Factory.create(sharedPreferencesProvider, provideContextProvider))))))));
       // Analytics is not wrapped in DoubleCheck. Each get() calls the module's provide method
       // again with the cached context, so any reuse of the analytics object depends on that method
@@ -1226,7 +1225,7 @@ public final class DaggerAppComponent {
       // not wrapped in DoubleCheck, nothing here makes the two slots share one object. Each slot
       // gets whatever its own get() returns.
       this.splashViewModelProvider = SplashViewModel_Factory.create(provideChatDbDao$app_newchataiReleaseProvider, sharedPreferencesProvider, provideApiServiceProvider, provideFirebaseAnalyticsProvider, sharedPreferencesProvider);
-      // None of the view model providers from here to line 621 is wrapped in DoubleCheck. Each
+      // None of the view model providers that follow is wrapped in DoubleCheck. Each
       // get() constructs a fresh view model, and any reuse must come from whatever holds the
       // instance after it is handed out. Most of them take the same three dependencies: API
       // service, analytics and shared preferences.
