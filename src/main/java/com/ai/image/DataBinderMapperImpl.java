@@ -125,7 +125,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run densely from 1 to 103, and 0 is never used. SparseIntArray.get returns 0 for a
+   * Local ids run densely from 1 to 104, and 0 is never used. SparseIntArray.get returns 0 for a
    * missing key, so 0 is how getDataBinder recognises a layout this mapper does not own. Each
    * constant must stay positive and unique, or a known layout will be treated as foreign or will
    * reach the wrong case.
@@ -339,7 +339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_POPUPUPGRADE = 104;
 
   /**
-   * The capacity of 103 matches the 103 LAYOUT_ constants, so filling the array in the static
+   * The capacity of 104 matches the 104 LAYOUT_ constants, so filling the array in the static
    * block does not need to grow it. Keys are R.layout resource ids and values are the dense local
    * ids declared above.
    */
@@ -470,7 +470,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // This switch handles local ids 1 through 47 only. Ids 48 through 103 fall through every
+      // This switch handles local ids 1 through 47 only. Ids 48 through 104 fall through every
       // case to internalGetViewDataBinding0. Splitting the cases across two methods keeps each
       // method below the JVM per-method bytecode size limit as the number of layouts grows.
       switch(localizedLayoutId) {
@@ -769,7 +769,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Second half of the dispatch, for local ids 48 through 103. It has the same contract as the
+   * Second half of the dispatch, for local ids 48 through 104. It has the same contract as the
    * first switch: a matching tag builds the binding, and a mismatched tag throws
    * IllegalArgumentException. The tag has already been checked and is non-null.
    */
@@ -1163,7 +1163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // The first access here triggers the static initializer of InnerLayoutIdLookup. The 103-entry
+    // The first access here triggers the static initializer of InnerLayoutIdLookup. The 104-entry
     // map is therefore built only once a tag lookup is actually needed.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // The value is kept as Integer and checked before unboxing. Unboxing a missing entry directly
@@ -1222,9 +1222,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The initial capacity is 103, and with the default load factor of 0.75 the threshold is about
-     * 77 entries. Filling all 103 entries therefore resizes the table once during this
-     * initializer. A duplicate key would replace the earlier resource id, not add an entry.
+     * The initial capacity of 104 is rounded up to a table of 128, whose threshold at the default
+     * load factor of 0.75 is 96 entries. Filling all 104 entries therefore resizes the table once
+     * during this initializer. A duplicate key would replace the earlier resource id, not add an
+     * entry.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(104);
 
