@@ -137,7 +137,7 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
                                         //update characterResponse
                                         characterResponse!!.characterImages.forEachIndexed { index, image ->
                                             if (image.urls.size != restResult.data!!.characterImages[index].urls.size) {
-                                                image.urls.addAll(restResult!!.data!!.characterImages[index].urls)
+                                                image.urls.addAll(restResult.data!!.characterImages[index].urls)
                                                 if (index == 0) {
                                                     genCharacterState.value =
                                                         Constant.GEN_CHAR_STATE.SUCCESS_1
@@ -310,7 +310,7 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
                             isErrorReGenerateComic.value = true
                             isReGenerateScene = false
                         } else {
-                            if (!result!!.data!!.isProcessing) {
+                            if (!result.data!!.isProcessing) {
                                 isReGenerateScene = false
                                 lastReGenerateResultLiveData.value = result.data!!
                                 var index = -1
@@ -375,7 +375,6 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
                             isErrorReGenerateComic.value = true
                             isReGenerateScene = false
                         } else {
-                            result!!.data!!.isProcessing
                             if (!result.data!!.isProcessing) {
                                 isReGenerateScene = false
                                 lastReGenerateResultLiveData.value = result.data!!
@@ -538,13 +537,10 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
                                                     // Here the timed-out scene gets null image urls,
                                                     // while a rejected start below gets an empty list;
                                                     // both are flagged imageGenerationFailed.
-                                                    scene.sceneImageUrls = null as List<String>?
+                                                    scene.sceneImageUrls = null
                                                     scene.imageGenerationFailed = true
                                                     lastResultLiveData.value = scene
-                                                    scene.let { it1 ->
-                                                        model.comicSceneGenerations[generationIndex] =
-                                                            it1
-                                                    }
+                                                    model.comicSceneGenerations[generationIndex] = scene
                                                 }
                                             }
                                         }
@@ -572,10 +568,7 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
                                 scene.sceneImageUrls = listOf<String>()
                                 scene.imageGenerationFailed = true
                                 lastResultLiveData.value = scene
-                                scene.let { it1 ->
-                                    model.comicSceneGenerations[generationIndex] =
-                                        it1
-                                }
+                                model.comicSceneGenerations[generationIndex] = scene
                             }
                         }
                     }
@@ -586,7 +579,7 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
 
     fun increaseComicViews(comicId: Int) {
         viewModelScope.launch {
-            val response = apiRepository.increaseComicViews(comicId)
+            apiRepository.increaseComicViews(comicId)
         }
     }
 
@@ -598,7 +591,7 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
 
     fun toggleLikeComic(contestId: Int, comicId: Int) {
         viewModelScope.launch {
-            val response = apiRepository.toggleLikeComic(contestId, comicId)
+            apiRepository.toggleLikeComic(contestId, comicId)
         }
     }
 
