@@ -29,7 +29,7 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
     var lastComicVoicesLiveData = MutableLiveData<ComicVoiceResponse>()
     var lastComicShowcaseVoices = MutableLiveData<ComicVoiceResponse>()
 
-    var test = MutableLiveData<String>()
+    var debugMessage = MutableLiveData<String>()
 
     var scripModel: ScriptModel? = null
     var lastResultLiveData = MutableLiveData<ScriptModelScene>()
@@ -488,13 +488,13 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
         // Declared outside the coroutine; once set to true the loop exits on the next pass.
         var getSceneSuccess = false
         viewModelScope.launch {
-            val resultCount = apiRepository.generateScene(
+            val startResult = apiRepository.generateScene(
                 generateId,
                 sceneOrder, AppApplication.boughtPremium
             )
             // The start call only counts as successful when it returns the same generateId in
             // data.
-            if (resultCount.code == 0 && resultCount.data == generateId) {
+            if (startResult.code == 0 && startResult.data == generateId) {
                 getUserInfo()
 
                 var count = 0
@@ -557,8 +557,8 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
             } else {
                 // Only code 400 is handled; its message must be non-null or the assertion throws.
                 // Any other failure leaves the scene unchanged.
-                if (resultCount.code == 400) {
-                    lastErrorMessage.value = resultCount.message!!
+                if (startResult.code == 400) {
+                    lastErrorMessage.value = startResult.message!!
                     scripModel?.let { model ->
                         val generationIndex = model.comicSceneGenerations.indexOfFirst { it?.order == sceneOrder }
                         if (generationIndex != -1) {
