@@ -54,7 +54,7 @@ class ComicFragment : BaseFragment<FragmentComicBinding, MainActivityViewModel>(
     private var mInterstitialAd: InterstitialAd? = null
     lateinit var selectedShowcaseResponse: ComicShowcase
     private var showSocialList = false
-    private val mListRecentParent = arrayListOf<ArrayList<ComicShowcase>>()
+    private val showcaseRows = arrayListOf<ArrayList<ComicShowcase>>()
     private var youtubeLink: String = "https://www.youtube.com/@examplechannel"
     private var tiktokLink: String = "https://www.tiktok.com/@examplechannel"
     private var discordLink: String = "https://discord.gg/exampleinvite"
@@ -239,34 +239,34 @@ class ComicFragment : BaseFragment<FragmentComicBinding, MainActivityViewModel>(
             }
         })
         // Group the showcases into rows of up to five items
-        var mListSearchShowcase = arrayListOf<ComicShowcase>()
+        var currentRow = arrayListOf<ComicShowcase>()
         // Rows hold at most five showcases: items go into the current row while it has fewer than
         // four, and the fifth closes it. The last item also closes a shorter row, so twelve
         // showcases give rows of 5, 5 and 2.
         for (j in 0 until AppApplication.comicShowcase.size) {
             // A closed row is not touched again; a fresh list is started as soon as a row goes
-            // into mListRecentParent.
-            mListSearchShowcase.let {
+            // into showcaseRows.
+            currentRow.let {
                 if (it.size < 4) {
                     it.add(AppApplication.comicShowcase[j])
                     if (j == AppApplication.comicShowcase.size - 1) {
-                        mListRecentParent.add(it)
-                        mListSearchShowcase = arrayListOf()
+                        showcaseRows.add(it)
+                        currentRow = arrayListOf()
                     }
                 } else {
                     if (it.size == 4) {
                         it.add(AppApplication.comicShowcase[j])
-                        mListRecentParent.add(it)
-                        mListSearchShowcase = arrayListOf()
+                        showcaseRows.add(it)
+                        currentRow = arrayListOf()
                     }
                 }
             }
         }
-        homeAdapter.applyData(mListRecentParent)
+        homeAdapter.applyData(showcaseRows)
         // With no showcases there are no rows, so the background is only set when a first row
         // exists.
-        if (mListRecentParent.isNotEmpty()) {
-            changeBackground(mListRecentParent[0][0])
+        if (showcaseRows.isNotEmpty()) {
+            changeBackground(showcaseRows[0][0])
         }
     }
 
