@@ -61,7 +61,7 @@ class ComicDraftFragment :
                 startComic()
             } else {
                 if (mInterstitialAd != null) {
-                    (mInterstitialAd as InterstitialAd).show(requireActivity())
+                    mInterstitialAd!!.show(requireActivity())
                 } else {
                     startComic()
                 }
@@ -69,8 +69,7 @@ class ComicDraftFragment :
         }
         binding.rcListChat.apply {
             // Two columns, vertical scroll, not reversed.
-            val mGridLayoutManager = GridLayoutManager(context, 2, RecyclerView.VERTICAL, false)
-            this@apply.layoutManager = mGridLayoutManager
+            layoutManager = GridLayoutManager(context, 2, RecyclerView.VERTICAL, false)
         }.adapter = mAdapter
         initInterstitialAd()
     }
