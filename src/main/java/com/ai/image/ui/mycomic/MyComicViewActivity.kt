@@ -164,9 +164,9 @@ class MyComicViewActivity : BaseActivity<ActivityComicViewBinding, ComicViewMode
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // 1001 is the request code matched here for the permission needed before downloading. The
+        // The storage request code is matched for the permission needed before downloading. The
         // download starts only if the first permission was granted.
-        if (requestCode == 1001) {
+        if (requestCode == Constant.STORAGE_PERMISSION_REQUEST_CODE) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 DownloadResourceActivity.startActivity(this, viewModel.scripModel!!)
             }
