@@ -13,7 +13,7 @@ import com.ai.image.databinding.HomeRepositoryTagBinding
 class HomeRepositoryTagAdapter : RecyclerView.Adapter<HomeRepositoryTagAdapter.TagHolder>() {
 
     interface IORepositoryTagEvent {
-        fun onClickRepoTag(repository: ComicMasterData.ComicTag)
+        fun onClickRepoTag(comicTag: ComicMasterData.ComicTag)
     }
 
     private val items = ArrayList<ComicMasterData.ComicTag>()

@@ -74,11 +74,11 @@ class ComicRepositoryActivity : BaseActivity<ActivityComicRepositoryBinding,Main
 
         homeRepositoryTagAdapter.applyData(AppApplication.comicTags, tagId)
 
-        val selectedRepo = AppApplication.comicRepositories.indexOfFirst { it.order == comicConfigOrder  }
+        val selectedIndex = AppApplication.comicRepositories.indexOfFirst { it.order == comicConfigOrder  }
 
         // An unknown order falls back to the first repository. This throws if comicRepositories is
         // empty.
-        selectedConfig = AppApplication.comicRepositories[if (selectedRepo == -1) 0 else selectedRepo]
+        selectedConfig = AppApplication.comicRepositories[if (selectedIndex == -1) 0 else selectedIndex]
 
         setUpRequestEpiBtn()
 
@@ -102,7 +102,7 @@ class ComicRepositoryActivity : BaseActivity<ActivityComicRepositoryBinding,Main
         binding.rcvComics.adapter = comicItemAdapter
         binding.rcvComics.layoutManager = GridLayoutManager(binding.rcvComics.context,2, GridLayoutManager.VERTICAL,false)
 
-        val serialComicConfig = AppApplication.comicRepositories[if (selectedRepo == -1) 0 else selectedRepo].serialComicConfig
+        val serialComicConfig = AppApplication.comicRepositories[if (selectedIndex == -1) 0 else selectedIndex].serialComicConfig
         // With no serialComicConfig the loading view stays visible and the grid stays hidden.
         if (serialComicConfig != null) {
             comicItemAdapter.applyData(serialComicConfig.comicShowcases)
@@ -167,7 +167,7 @@ class ComicRepositoryActivity : BaseActivity<ActivityComicRepositoryBinding,Main
         decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
     }
 
-    override fun onClickRepoTag(repository: ComicMasterData.ComicTag) {
+    override fun onClickRepoTag(comicTag: ComicMasterData.ComicTag) {
         // The scroll goes back to the top and loading is shown before the list is replaced, so the
         // new list appears from its start.
         binding.repoScroll.scrollTo(0,0)
@@ -176,10 +176,10 @@ class ComicRepositoryActivity : BaseActivity<ActivityComicRepositoryBinding,Main
 
         // This matches by the tag id of serialComicConfig. Configs without a serialComicConfig can
         // never match and fall through to index 0.
-        val selectedRepo = AppApplication.comicRepositories.indexOfFirst { config -> config.serialComicConfig?.tag?.id == repository.id }
-        selectedConfig = AppApplication.comicRepositories[ if(selectedRepo == -1) 0 else selectedRepo]
+        val selectedIndex = AppApplication.comicRepositories.indexOfFirst { config -> config.serialComicConfig?.tag?.id == comicTag.id }
+        selectedConfig = AppApplication.comicRepositories[ if(selectedIndex == -1) 0 else selectedIndex]
         setUpRequestEpiBtn()
-        val serialComicConfig = AppApplication.comicRepositories[ if(selectedRepo == -1) 0 else selectedRepo].serialComicConfig
+        val serialComicConfig = AppApplication.comicRepositories[ if(selectedIndex == -1) 0 else selectedIndex].serialComicConfig
         if (serialComicConfig != null) {
             comicItemAdapter.applyData(serialComicConfig.comicShowcases)
             binding.viewLoading.beGone()
