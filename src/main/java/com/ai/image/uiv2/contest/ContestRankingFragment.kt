@@ -151,7 +151,7 @@ class ContestRankingFragment : BaseFragment<FragmentContestRankingBinding, Conte
             // throws here. Both lists are updated because the same comic can appear in the
             // rankings and in the user's own comics.
             contestRankingItemAdapter.likeComic(it as Int)
-            contestMyComicsItemAdapter.likeComic(it as Int)
+            contestMyComicsItemAdapter.likeComic(it)
         }
 
         // Event asking to reload the user's comics
@@ -210,9 +210,9 @@ class ContestRankingFragment : BaseFragment<FragmentContestRankingBinding, Conte
             // Takes the first scene generation without a size check, so a ranked comic with no
             // generations throws here. selectedImage falls back to index 0 when null, and an index
             // past the end of sceneImageUrls also throws.
-            val scenes = comic1.comic.comicSceneGenerations[0]
-            if (scenes.sceneImageUrls != null) {
-                Picasso.get().load(scenes.sceneImageUrls!![scenes.selectedImage ?: 0])
+            val firstScene = comic1.comic.comicSceneGenerations[0]
+            if (firstScene.sceneImageUrls != null) {
+                Picasso.get().load(firstScene.sceneImageUrls!![firstScene.selectedImage ?: 0])
                     .into(binding.rank1)
             }
             binding.rank1.setOnClickListener {
@@ -225,9 +225,9 @@ class ContestRankingFragment : BaseFragment<FragmentContestRankingBinding, Conte
         if (AppApplication.contestRankings.size > 1) {
             val comic2 = AppApplication.contestRankings[1]
             binding.comicNameRank2.text = comic2.comic.comicName
-            val scenes = comic2.comic.comicSceneGenerations[0]
-            if (scenes.sceneImageUrls != null) {
-                Picasso.get().load(scenes.sceneImageUrls!![scenes.selectedImage ?: 0])
+            val firstScene = comic2.comic.comicSceneGenerations[0]
+            if (firstScene.sceneImageUrls != null) {
+                Picasso.get().load(firstScene.sceneImageUrls!![firstScene.selectedImage ?: 0])
                     .into(binding.rank2)
             }
             binding.rank2.setOnClickListener {
@@ -238,9 +238,9 @@ class ContestRankingFragment : BaseFragment<FragmentContestRankingBinding, Conte
         if (AppApplication.contestRankings.size > 2) {
             val comic3 = AppApplication.contestRankings[2]
             binding.comicNameRank3.text = comic3.comic.comicName
-            val scenes = comic3.comic.comicSceneGenerations[0]
-            if (scenes.sceneImageUrls != null) {
-                Picasso.get().load(scenes.sceneImageUrls!![scenes.selectedImage ?: 0])
+            val firstScene = comic3.comic.comicSceneGenerations[0]
+            if (firstScene.sceneImageUrls != null) {
+                Picasso.get().load(firstScene.sceneImageUrls!![firstScene.selectedImage ?: 0])
                     .into(binding.rank3)
             }
             binding.rank3.setOnClickListener {
