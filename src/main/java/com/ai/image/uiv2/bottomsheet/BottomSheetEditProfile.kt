@@ -198,8 +198,8 @@ class BottomSheetEditProfile : BaseBottomSheet<BottomSheetEditProfileBinding, Bo
         if (it.resultCode == Activity.RESULT_OK && it.data?.data != null) {
             val uri: Uri? = it.data?.data
             uri?.let {
-                val getPathFile = FileUtils.getFilePathFromUri(requireContext(), it)
-                getPathFile?.let { pathFile ->
+                val filePath = FileUtils.getFilePathFromUri(requireContext(), it)
+                filePath?.let { pathFile ->
                     val extension = MimeTypeMap.getFileExtensionFromUrl(File(pathFile).path)
                     val isHasTypeMime: Boolean
                     if (extension != null) {
