@@ -13,7 +13,7 @@ import com.ai.image.extension.beVisible
 class HomeAdapter(
     private val onEventItemHome: IOnEventItemHome
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var TYPE_FIRST = 0
+    private val TYPE_FIRST = 0
     private val TYPE_SECOND = 1
     private var mListRecent: ArrayList<ArrayList<MasterData.ComicShowcase>> = arrayListOf()
 
