@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.UUID
 
-/** Job 1: create a comic from the create screen; the prompt checks and the server's 417. */
+/** Create a comic from the create screen; the prompt checks and the server's 417. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CreateComicTest {

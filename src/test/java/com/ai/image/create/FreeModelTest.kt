@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 2: the free model that creation opens draws scene 1 at once, another image can be picked, the next scene comes after a
+/** The free model that creation opens draws scene 1 at once, another image can be picked, the next scene comes after a
  * rewarded ad; a premium user draws all at once and downloads;
  * a scene whose drawing fails offers regenerate. */
 @RunWith(RobolectricTestRunner::class)

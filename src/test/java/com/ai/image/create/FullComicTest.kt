@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 5: "Full comic" of a new comic: not made yet, then made anew (force) after the rewarded ad. */
+/** "Full comic" of a new comic: not made yet, then made anew (force) after the rewarded ad. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FullComicTest {

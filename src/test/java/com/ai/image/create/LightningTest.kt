@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** Job 7: unlocking a character costs lightning; the home counters show the new balance; too little is refused. */
+/** Unlocking a character costs lightning; the home counters show the new balance; too little is refused. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LightningTest {

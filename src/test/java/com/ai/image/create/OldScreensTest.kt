@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 4 (older screens), each from its entry: shows the server's data, its main action reaches the next step. */
+/** The older screens, each from its entry: shows the server's data, its main action reaches the next step. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OldScreensTest {

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 3: the pro model; leaving while scenes are pending asks first; the two characters, then the scenes,
+/** The pro model; leaving while scenes are pending asks first; the two characters, then the scenes,
  *  polling ends after the script's last scene; another image after the interstitial; a scene drawn anew, and from an edited prompt. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** Job 6: the voice of a scene: sound on fetches the comic's voices and plays scene 1; sound off stops and is kept. */
+/** The voice of a scene: sound on fetches the comic's voices and plays scene 1; sound off stops and is kept. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VoiceTest {
