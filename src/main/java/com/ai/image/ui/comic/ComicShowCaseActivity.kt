@@ -329,7 +329,7 @@ class ComicShowCaseActivity : BaseActivity<ActivityComicViewBinding, ComicViewMo
 
         // Only request code 1001 is handled here. The download starts only if the first result is
         // granted, and an empty result is ignored.
-        if (requestCode == 1001 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == Constant.STORAGE_PERMISSION_REQUEST_CODE && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             // Quyền đã được cấp, thực hiện tải về ở đây
             DownloadResourceActivity.startActivity(this, this.comicShowcase!!)
         }

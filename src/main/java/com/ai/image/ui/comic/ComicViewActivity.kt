@@ -522,7 +522,7 @@ class ComicViewActivity : BaseActivity<ActivityComicViewBinding, ComicViewModel>
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // 1001 is taken as the request code used by PermissionUtils.requestStoragePermission; on a
         // grant the download starts at once without the confirm dialog.
-        if (requestCode == 1001) {
+        if (requestCode == Constant.STORAGE_PERMISSION_REQUEST_CODE) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 DownloadResourceActivity.startActivity(this, viewModel.scripModel!!)
             }

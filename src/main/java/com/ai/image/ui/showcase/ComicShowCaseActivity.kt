@@ -2,6 +2,7 @@ package com.ai.image.ui.showcase
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Parcelable
 import android.view.View
@@ -284,9 +285,9 @@ class ComicShowCaseActivity :
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // 1001 is the request code this screen checks; a result of 0 is
         // PackageManager.PERMISSION_GRANTED for the first permission.
-        if (requestCode == 1001) {
+        if (requestCode == Constant.STORAGE_PERMISSION_REQUEST_CODE) {
             if (grantResults.isNotEmpty()) {
-                if (grantResults[0] == 0) {
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     DownloadResourceActivity.startActivity(this, comicShowcase!!)
                 }
             }

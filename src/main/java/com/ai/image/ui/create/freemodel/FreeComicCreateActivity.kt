@@ -51,6 +51,7 @@ import com.ai.image.utils.FirebaseLogEvent
 import com.ai.image.utils.PermissionUtils
 import com.ai.image.utils.ad.InterstitialAdManager
 import com.ai.image.utils.ad.RewardAdManager
+import com.ai.image.utils.contants.Constant
 import com.ai.image.utils.contants.Constant.COMIC_TYPE
 import com.ai.image.utils.rxjava.RxBus
 import com.google.android.gms.ads.AdError
@@ -692,7 +693,7 @@ class FreeComicCreateActivity : BaseActivity<ActivityFreeComicViewBinding, Comic
         when (requestCode) {
             // 1001 is matched as the storage request code; downloading starts only if the first
             // permission was granted.
-            1001 -> {
+            Constant.STORAGE_PERMISSION_REQUEST_CODE -> {
                 // If request is cancelled, the result arrays are empty.
                 if ((grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                     DownloadResourceActivity.startActivity(

@@ -29,6 +29,7 @@ import com.ai.image.ui.widget.WidgetComicView
 import com.ai.image.ui.widget.WidgetComicVoice
 import com.ai.image.utils.FirebaseLogEvent
 import com.ai.image.utils.ad.InterstitialAdManager
+import com.ai.image.utils.contants.Constant
 import com.ai.image.utils.rxjava.RxBus
 import com.ironsource.mediationsdk.IronSource
 import javax.inject.Inject
@@ -244,7 +245,7 @@ class ProComicCreateActivity : BaseActivity<ActivityComicViewBinding, ComicViewM
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Download starts only when request 1001 is granted; denial does nothing.
-        if (requestCode == 1001) {
+        if (requestCode == Constant.STORAGE_PERMISSION_REQUEST_CODE) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 DownloadResourceActivity.startActivity(this, viewModel.scripModel!!)
             }
