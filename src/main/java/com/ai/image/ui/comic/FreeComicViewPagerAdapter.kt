@@ -25,7 +25,7 @@ import com.squareup.picasso.Picasso
 
 class FreeComicViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val questions: ArrayList<ScriptModelScene> = arrayListOf()
+    private val scenes: ArrayList<ScriptModelScene> = arrayListOf()
     private lateinit var iOnComicViewDefaultClick: IOnComicViewDefaultClick
     private lateinit var keyAdsManager: KeyAdsManager
     private var showOtherScene = false
@@ -35,17 +35,17 @@ class FreeComicViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
     private var orderForLoading = 1
 
     @SuppressLint("NotifyDataSetChanged")
-    fun applyData(questions: List<ScriptModelScene>, keyAdsManager: KeyAdsManager) {
+    fun applyData(scenes: List<ScriptModelScene>, keyAdsManager: KeyAdsManager) {
         // The key manager is lateinit, so applyData must run before any ad row is bound.
         this.keyAdsManager = keyAdsManager
-        this.questions.clear()
-        this.questions.addAll(questions)
+        this.scenes.clear()
+        this.scenes.addAll(scenes)
         notifyDataSetChanged()
     }
 
     @SuppressLint("NotifyDataSetChanged")
     fun updateScene(scene: ScriptModelScene, position: Int) {
-        questions[position] = scene
+        scenes[position] = scene
         notifyItemChanged(position)
     }
 
@@ -57,7 +57,7 @@ class FreeComicViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
     }
 
     fun createAllScene(startOrder: Int) {
-        questions.forEach {
+        scenes.forEach {
             if (it.order >= startOrder) {
                 it.isProcessing = true
                 // Every scene from startOrder onward is flagged processing. Its row shows the
@@ -72,7 +72,7 @@ class FreeComicViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
         return if (AppApplication.boughtPremium) {
             typeData
         } else {
-            if (questions[position].isAds) {
+            if (scenes[position].isAds) {
                 typeAds
             } else {
                 typeData
@@ -84,15 +84,15 @@ class FreeComicViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
     fun updateItem(comicResult: ScriptModelScene) {
         // Scenes are matched by order, not by position, so the replacement keeps its slot in the
         // list.
-        val pos = questions.indexOfFirst { it.order == comicResult.order }
-        questions[pos] = comicResult
+        val pos = scenes.indexOfFirst { it.order == comicResult.order }
+        scenes[pos] = comicResult
         // The scene is passed as the change payload. This onBindViewHolder ignores payloads and
         // always does a full rebind.
         notifyItemChanged(pos, comicResult)
     }
 
     override fun getItemCount(): Int {
-        return questions.size
+        return scenes.size
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -117,13 +117,13 @@ class FreeComicViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
             holder.binds(keyAdsManager, position) { }
         }
         if (holder is ViewPagerViewHolder) {
-            val currentItem = questions[position]
+            val currentItem = scenes[position]
             if (currentItem.sceneImageUrls.isNullOrEmpty()) {
                 if (currentItem.imageGenerationFailed) {
                     holder.bindError(
                         iOnComicViewDefaultClick,
                         currentItem.order,
-                        questions.filterNot { it.isAds }.size
+                        scenes.filterNot { it.isAds }.size
                     )
                 } else {
                     // A scene with no image shows the spinner if its order matches the order
@@ -133,19 +133,19 @@ class FreeComicViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
                         || currentItem.isProcessing
                     ) holder.loadingData(
                         currentItem.order,
-                        questions.filterNot { it.isAds }.size
+                        scenes.filterNot { it.isAds }.size
                     )
                     else holder.defaultData(
                         iOnComicViewDefaultClick,
                         currentItem.order,
-                        questions.filterNot { it.isAds }.size
+                        scenes.filterNot { it.isAds }.size
                     )
                 }
             } else {
                 holder.setData(
                     currentItem.sceneImageUrls!![currentItem.selectedImage ?: 0],
                     currentItem.order,
-                    questions.filterNot { it.isAds }.size,
+                    scenes.filterNot { it.isAds }.size,
                     iOnComicViewDefaultClick,
                     showOtherScene,
                 )
@@ -154,7 +154,7 @@ class FreeComicViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
     }
 
     fun getItemWithPos(pos: Int): ScriptModelScene {
-        return questions[pos]
+        return scenes[pos]
     }
 
 

@@ -26,19 +26,19 @@ class ComicViewPagerAdapter() :
     private var typeData = 1
     private var isComicCreating = true
     private lateinit var keyAdsManager: KeyAdsManager
-    private val questions = ArrayList<ScriptModelScene>()
+    private val scenes = ArrayList<ScriptModelScene>()
     /**
      * Must run before any ad page is bound, since keyAdsManager is lateinit and only set here.
      */
-    fun applyData(questions: List<ScriptModelScene>, keyAdsManager: KeyAdsManager) {
+    fun applyData(scenes: List<ScriptModelScene>, keyAdsManager: KeyAdsManager) {
         this.keyAdsManager = keyAdsManager
-        this.questions.clear()
-        this.questions.addAll(questions)
+        this.scenes.clear()
+        this.scenes.addAll(scenes)
         notifyDataSetChanged()
     }
 
     fun updateScene(scene: ScriptModelScene, position: Int) {
-        questions[position] = scene
+        scenes[position] = scene
         notifyItemChanged(position)
     }
 
@@ -60,7 +60,7 @@ class ComicViewPagerAdapter() :
         return if (AppApplication.boughtPremium) {
             typeData
         } else {
-            if (questions[position].isAds) {
+            if (scenes[position].isAds) {
                 typeAds
             } else {
                 typeData
@@ -72,14 +72,14 @@ class ComicViewPagerAdapter() :
         // Items are matched by order, not by position, so the result lands on the right page even
         // when ad pages shift positions. If no order matches, index is -1 and the assignment
         // throws.
-        val index = questions.indexOfFirst { it.order == comicResult.order }
-        questions[index] = comicResult
+        val index = scenes.indexOfFirst { it.order == comicResult.order }
+        scenes[index] = comicResult
         // Passing the scene as a payload asks for a partial rebind; this adapter ignores payloads,
         // so the full bind runs.
         notifyItemChanged(index, comicResult)
     }
 
-    override fun getItemCount(): Int = questions.size
+    override fun getItemCount(): Int = scenes.size
 
     override fun onCreateViewHolder(
         parent: ViewGroup, viewType: Int
@@ -105,15 +105,15 @@ class ComicViewPagerAdapter() :
         }
 
         if (holder is ViewPagerViewHolder) {
-            val images = questions[position].sceneImageUrls ?: arrayListOf()
+            val images = scenes[position].sceneImageUrls ?: arrayListOf()
             if (images.isNotEmpty()) {
                 // selectedImage defaults to index 0 when null; it must stay within sceneImageUrls
                 // or this throws.
-                val imageUrl = images[questions[position].selectedImage ?: 0]
+                val imageUrl = images[scenes[position].selectedImage ?: 0]
                 holder.setData(
                     imageUrl = imageUrl,
-                    position = questions[position].order,
-                    totalScene = questions.filterNot { it.isAds }.size,
+                    position = scenes[position].order,
+                    totalScene = scenes.filterNot { it.isAds }.size,
                     iOnComicViewDefaultClick = iOnComicViewDefaultClick,
                     showOtherScene = showOtherScene
                 )
@@ -121,15 +121,15 @@ class ComicViewPagerAdapter() :
                 holder.defaultData(
                     isCreating = isComicCreating,
                     iOnComicViewDefaultClick = iOnComicViewDefaultClick,
-                    position = questions[position].order,
-                    totalScene = questions.filterNot { it.isAds }.size
+                    position = scenes[position].order,
+                    totalScene = scenes.filterNot { it.isAds }.size
                 )
             }
         }
     }
 
     fun getItemWithPos(pos: Int): ScriptModelScene {
-        return questions[pos]
+        return scenes[pos]
     }
 
     private lateinit var iOnComicViewDefaultClick: IOnComicViewDefaultClick
@@ -171,7 +171,7 @@ class ComicViewPagerAdapter() :
                 binding.btnOtherScene.beVisible()
                 binding.btnOtherScene.setOnClickListener {
                     iOnComicViewDefaultClick.changeScene()
-                    iOnComicViewDefaultClick.changeScene(questions[bindingAdapterPosition])
+                    iOnComicViewDefaultClick.changeScene(scenes[bindingAdapterPosition])
                 }
             } else {
                 binding.btnOtherScene.beGone()

@@ -22,7 +22,7 @@ import com.squareup.picasso.Picasso
 
 class ComicShowCasePagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val questions = ArrayList<MasterData.ComicScenes>()
+    private val scenes = ArrayList<MasterData.ComicScenes>()
     private var typeAds: Int = 0
     private var typeData: Int = 1
 
@@ -37,18 +37,18 @@ class ComicShowCasePagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
     private lateinit var keyAdsManager: KeyAdsManager
 
     fun applyData(
-        questions: ArrayList<MasterData.ComicScenes>,
+        scenes: ArrayList<MasterData.ComicScenes>,
         keyAdsManager: KeyAdsManager
     ) {
         this.keyAdsManager = keyAdsManager
         // The list is copied, so later changes to the caller's list do not reach the adapter until
         // applyData is called again.
-        this.questions.clear()
-        this.questions.addAll(questions)
+        this.scenes.clear()
+        this.scenes.addAll(scenes)
         notifyDataSetChanged()
     }
 
-    override fun getItemCount(): Int = questions.size
+    override fun getItemCount(): Int = scenes.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == typeAds) {
@@ -74,14 +74,14 @@ class ComicShowCasePagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
         // Premium users always get the data type, so rows marked isAds show as plain scenes and no
         // ad is loaded for them.
         return if (AppApplication.boughtPremium) typeData else {
-            if (questions[position].isAds) typeAds else typeData
+            if (scenes[position].isAds) typeAds else typeData
         }
     }
 
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is ViewPagerViewHolder) {
-            holder.setData(questions[position].sceneImage, questions[position].order)
+            holder.setData(scenes[position].sceneImage, scenes[position].order)
         }
 
         if (holder is AdViewHolder) {
@@ -119,7 +119,7 @@ class ComicShowCasePagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
     }
 
     fun getItemWithPos(pos: Int): MasterData.ComicScenes {
-        return questions[pos]
+        return scenes[pos]
     }
 
     class AdViewHolder(private val binding: AdNativeSwipeableBinding) :
