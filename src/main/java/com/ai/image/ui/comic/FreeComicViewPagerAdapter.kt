@@ -179,7 +179,7 @@ class FreeComicViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
                 builder.forNativeAd { nativeAd: NativeAd ->
                     nativeAdManager.populateNativeAdSwipeableView(nativeAd, binding)
                 }
-                val build = builder.withAdListener(
+                val adLoader = builder.withAdListener(
                     object : AdListener() {
                         override fun onAdFailedToLoad(adError: LoadAdError) {
                             // A failed load reports the bound position back to the caller. This
@@ -187,7 +187,7 @@ class FreeComicViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
                             onAdsFailedToLoad.invoke(position)
                         }
                     }).build()
-                build.loadAd(AdManagerAdRequest.Builder().build())
+                adLoader.loadAd(AdManagerAdRequest.Builder().build())
             }
         }
     }
