@@ -76,12 +76,12 @@ class ComicHistoryAdapter(
 
         fun binds(
             item: ScriptModel,
-            isDaft: Boolean,
+            isDraft: Boolean,
         ) {
             binding.prompt.text = item.prompt
 
             // Drafts always show the bundled comic placeholder instead of a scene image.
-            if (isDaft){
+            if (isDraft){
                 Picasso.get().load(R.drawable.comic_placeholder)
                     .placeholder(R.drawable.ic_place_holder_image_light)
                     .error(R.drawable.ic_place_holder_image_light)
