@@ -8,7 +8,6 @@ import com.ai.image.data.model.photo.ScriptModel
 import com.ai.image.data.model.photo.ScriptModelScene
 import com.ai.image.data.model.request.GenSceneRequest
 import com.ai.image.data.model.request.SubtractLightningRequest
-import com.ai.image.data.model.subs.UserInfo
 import com.ai.image.data.response.CharacterResponse
 import com.ai.image.data.response.ComicVoiceResponse
 import com.ai.image.ui.base.BaseViewModel
@@ -127,27 +126,27 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
                         if (characterResponse == null) {
                             characterResponse = result.data as CharacterResponse
                             genCharacterState.value = Constant.GEN_CHAR_STATE.PROCESSING
-                        } else if (((result.data as CharacterResponse).characterImages[0].urls.isEmpty()) && (result.data as CharacterResponse).characterImages[1].urls.isEmpty()) {
+                        } else if (((result.data as CharacterResponse).characterImages[0].urls.isEmpty()) && result.data.characterImages[1].urls.isEmpty()) {
                             // No new images yet, keep the current ones
                         } else {
                             // When only the second slot has urls, the response is reversed so that
                             // those urls line up with the first slot. The stored copy is reversed
                             // too only when it still has no urls in either slot, which signals
                             // REVERT.
-                            if ((result.data as CharacterResponse).characterImages[0].urls.isEmpty() && (result.data as CharacterResponse).characterImages[1].urls.isNotEmpty()) {
-                                (result.data as CharacterResponse).characterImages.reverse()
+                            if (result.data.characterImages[0].urls.isEmpty() && result.data.characterImages[1].urls.isNotEmpty()) {
+                                result.data.characterImages.reverse()
 
                                 if (characterResponse!!.characterImages[0].urls.isEmpty() && characterResponse!!.characterImages[1].urls.isEmpty()) {
                                     characterResponse!!.characterImages.reverse()
                                     genCharacterState.value = Constant.GEN_CHAR_STATE.REVERT
                                 }
-                            } else if ((result.data as CharacterResponse).characterImages[0].urls.isNotEmpty()) {
-                                if ((result.data as CharacterResponse).characterImages[1].urls.isNotEmpty()) {
+                            } else if (result.data.characterImages[0].urls.isNotEmpty()) {
+                                if (result.data.characterImages[1].urls.isNotEmpty()) {
                                     // When both slots have urls but the order differs from the
                                     // stored copy, the response is reversed so that each slot's
                                     // index matches the stored one.
-                                    if ((result.data as CharacterResponse).characterImages[0].index != characterResponse!!.characterImages[0].index) {
-                                        (result.data as CharacterResponse).characterImages.reverse()
+                                    if (result.data.characterImages[0].index != characterResponse!!.characterImages[0].index) {
+                                        result.data.characterImages.reverse()
                                     }
                                 }
                             }
@@ -156,8 +155,8 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
                             // differs only the urls past the stored ones are appended, and the state
                             // reports which slot changed.
                             for ((i, character) in characterResponse!!.characterImages.withIndex()) {
-                                if (character.urls.size != (result.data as CharacterResponse).characterImages[i].urls.size) {
-                                    character.urls.addAll((result.data as CharacterResponse).characterImages[i].urls.drop(character.urls.size))
+                                if (character.urls.size != result.data.characterImages[i].urls.size) {
+                                    character.urls.addAll(result.data.characterImages[i].urls.drop(character.urls.size))
 
                                     if (i == 0)
                                         genCharacterState.value = Constant.GEN_CHAR_STATE.SUCCESS_1
@@ -177,7 +176,7 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
                         // The processing flag is copied from every successful response, and
                         // isGetCharacter ends the loop when it turns false.
                         characterResponse!!.processing =
-                            (result.data as CharacterResponse).processing
+                            result.data.processing
 
                     } else genCharacterState.value = Constant.GEN_CHAR_STATE.ERROR
                 }
@@ -228,7 +227,7 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
              val userInfo = apiRepository.getUserInfo()
              // RxBus.publish below throws when the response data is null. The
              // coroutineExceptionHandler in this launch context receives that failure.
-             AppApplication.userInfo = userInfo.data as UserInfo?
+             AppApplication.userInfo = userInfo.data
              RxBus.publish(36, AppApplication.userInfo!!)
          }
       }
@@ -242,7 +241,7 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
             if (result.code == 0) {
                 val comicVoiceResponse = result.data as ComicVoiceResponse
                 if (comicVoiceResponse.status == "done") {
-                    lastComicVoicesLiveData.value = result.data as ComicVoiceResponse
+                    lastComicVoicesLiveData.value = comicVoiceResponse
                 }
 
                 // Retries once a second through a new coroutine while the status is "processing".
@@ -461,7 +460,7 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
         viewModelScope.launch {
             val result = apiRepository.generateScene(generateId, sceneOrder)
             if (result.code == 0) {
-                val data = result.data as Int?
+                val data = result.data
                 if (data == generateId) {
                     // Every successful poll is posted, including ones still processing; polling
                     // stops at the first response that is no longer processing. Non-zero codes are
@@ -477,7 +476,7 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
                         if (resultGetComic.code == 0) {
                             lastResultLiveData.value = resultGetComic.data as ScriptModelScene
                             getSceneSuccess =
-                                !(resultGetComic.data as ScriptModelScene).isProcessing
+                                !resultGetComic.data.isProcessing
                         }
                     }
                 }
