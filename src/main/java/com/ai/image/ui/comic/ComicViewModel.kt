@@ -446,13 +446,13 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
 
     }
 
-    fun updateSelectedScene(it: ScriptModelScene) {
-        selectedScene!!.generationId = it.generationId
+    fun updateSelectedScene(scene: ScriptModelScene) {
+        selectedScene!!.generationId = scene.generationId
         // Resets the chosen image to the first one, because the url list is being replaced.
         selectedScene!!.selectedImage = 0
-        selectedScene!!.sceneImageUrls = it.sceneImageUrls
-        selectedScene!!.sceneImageObjects = it.sceneImageObjects
-        selectedScene!!.imageGenerationFailed = it.imageGenerationFailed
+        selectedScene!!.sceneImageUrls = scene.sceneImageUrls
+        selectedScene!!.sceneImageObjects = scene.sceneImageObjects
+        selectedScene!!.imageGenerationFailed = scene.imageGenerationFailed
     }
 
     fun generateScene(generateId: Int, sceneOrder: Int) {
