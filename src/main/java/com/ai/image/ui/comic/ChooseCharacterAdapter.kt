@@ -199,8 +199,8 @@ class ChooseCharacterAdapter(private val onCharacterListener: OnCharacterListene
     /**
      * SUCCESS_1 refreshes row 0. Every other state refreshes row 1.
      */
-    fun notifyItem(pos: Constant.GEN_CHAR_STATE) {
-        if (pos == Constant.GEN_CHAR_STATE.SUCCESS_1) {
+    fun notifyItem(state: Constant.GEN_CHAR_STATE) {
+        if (state == Constant.GEN_CHAR_STATE.SUCCESS_1) {
             notifyItemChanged(0)
         } else {
             notifyItemChanged(1)
