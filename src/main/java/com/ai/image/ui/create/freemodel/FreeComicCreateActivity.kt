@@ -345,24 +345,24 @@ class FreeComicCreateActivity : BaseActivity<ActivityFreeComicViewBinding, Comic
                 if (viewModel.isGetComic()) {
                     // Shown scene number is one past the last finished result's order; before any
                     // result arrives it reads 1.
-                    val temp = viewModel.lastResult?.order?.plus(1) ?: 1
+                    val sceneNumber = viewModel.lastResult?.order?.plus(1) ?: 1
                     // countSecond cycles 1, 2, 3 and back to 1, drawing one, two, then three dots,
                     // so a full cycle takes three ticks, about 1.8 seconds.
                     when (countSecond) {
                         1 -> {
                             countSecond++
                             binding.tvProcess.text =
-                                "Processing of creating scene " + temp + ".    "
+                                "Processing of creating scene " + sceneNumber + ".    "
                         }
                         2 -> {
                             countSecond++
                             binding.tvProcess.text =
-                                "Processing of creating scene " + temp + ". .  "
+                                "Processing of creating scene " + sceneNumber + ". .  "
                         }
                         else -> {
                             countSecond = 1
                             binding.tvProcess.text =
-                                "Processing of creating scene " + temp + ". . ."
+                                "Processing of creating scene " + sceneNumber + ". . ."
                         }
                     }
                 }
@@ -378,14 +378,14 @@ class FreeComicCreateActivity : BaseActivity<ActivityFreeComicViewBinding, Comic
         // adapter's data is applied below.
         comicViewPagerAdapter.updateComicCreatingStatus(1)
         viewModel.scripModel?.let { model ->
-            val temp = arrayListOf<ScriptModelScene>()
-            temp.addAll(model.comicSceneGenerations!!)
-            comicViewPagerAdapter.applyData(temp, keyAdsManager)
+            val scenes = arrayListOf<ScriptModelScene>()
+            scenes.addAll(model.comicSceneGenerations!!)
+            comicViewPagerAdapter.applyData(scenes, keyAdsManager)
             binding.dotsIndicator.setDotCount(comicViewPagerAdapter.getItemCount())
 
             // The highest scene order is taken as the scene count; maxBy throws if
             // comicSceneGenerations is empty.
-            viewModel.numberScene = temp.maxBy { it.order }.order
+            viewModel.numberScene = scenes.maxBy { it.order }.order
 
             viewModel.startGenVoice(model.id)
         }
