@@ -149,8 +149,7 @@ class ComicShowCaseActivity : BaseActivity<ActivityComicViewBinding, ComicViewMo
         adView = AdView(this)
         adView.adSize = AdSize.BANNER
         adView.adUnitId = keyAdsManager.keyBanner
-        val adContainer = binding.adMobView
-        adContainer.addView(adView)
+        binding.adMobView.addView(adView)
         adRequest = AdRequest.Builder().build()
         try {
             adView.loadAd(adRequest)

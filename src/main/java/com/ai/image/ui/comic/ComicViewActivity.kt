@@ -172,8 +172,7 @@ class ComicViewActivity : BaseActivity<ActivityComicViewBinding, ComicViewModel>
         MobileAds.initialize(this)
         adView = AdView(this)
         adView.setAdSize(AdSize.BANNER)
-        val adUnitId: String = keyAdsManager.keyBanner
-        adView.adUnitId = adUnitId
+        adView.adUnitId = keyAdsManager.keyBanner
         binding.adMobView.addView(adView)
         adRequest = AdRequest.Builder().build()
         adView.loadAd(adRequest)

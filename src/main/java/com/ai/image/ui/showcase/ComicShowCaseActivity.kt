@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Parcelable
 import android.view.View
-import android.view.Window
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
@@ -87,8 +86,7 @@ class ComicShowCaseActivity :
 
     private fun setUpComicView() {
         comicShowcase?.let { showcase ->
-            val wgComicView = binding.wgComicView
-            wgComicView.applyEvent(
+            binding.wgComicView.applyEvent(
                 viewModel,
                 sharedPreferences,
                 keyAdsManager,
@@ -334,7 +332,6 @@ class ComicShowCaseActivity :
     }
 
     private fun setLightColorItemStatusBar() {
-        val window: Window = window
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         /**

@@ -705,8 +705,7 @@ class FreeComicCreateActivity : BaseActivity<ActivityFreeComicViewBinding, Comic
     }
 
     private fun cleanScriptModelBeforeView(script: String): Spanned {
-        val temp = HtmlCompat.fromHtml(script, HtmlCompat.FROM_HTML_MODE_LEGACY)
-        return temp
+        return HtmlCompat.fromHtml(script, HtmlCompat.FROM_HTML_MODE_LEGACY)
     }
 
     override fun onDestroy() {

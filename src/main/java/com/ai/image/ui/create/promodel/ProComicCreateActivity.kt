@@ -268,7 +268,6 @@ class ProComicCreateActivity : BaseActivity<ActivityComicViewBinding, ComicViewM
     }
 
     private fun setLightColorItemStatusBar() {
-        val window = this.window
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.statusBarColor = ContextCompat.getColor(this, R.color.headerBg)

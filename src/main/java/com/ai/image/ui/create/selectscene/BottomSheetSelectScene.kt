@@ -2,7 +2,6 @@ package com.ai.image.ui.create.selectscene
 
 import android.os.Bundle
 import android.view.View
-import android.widget.FrameLayout
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
@@ -224,9 +223,7 @@ class BottomSheetSelectScene : BaseBottomSheet<BottomSheetSelectSceneBinding, Co
         super.onViewCreated(view, savedInstanceState)
         // Opens fully expanded so all four thumbnails and the buttons show without dragging; does
         // nothing if the dialog is not a BottomSheetDialog.
-        val d = dialog as? BottomSheetDialog
-        val sheetBehavior: BottomSheetBehavior<FrameLayout>? = d?.behavior
-        sheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
 }
