@@ -194,11 +194,11 @@ class ComicViewActivity : BaseActivity<ActivityComicViewBinding, ComicViewModel>
             val sceneImageObjects = arrayListOf<SceneImageObject>()
 
             viewModel.selectedScene!!.sceneImageUrls?.let {
-                it.forEachIndexed { position, s ->
+                it.forEachIndexed { position, url ->
                     sceneImageObjects.add(
                         SceneImageObject(
                             position,
-                            s,
+                            url,
                             true,
                             position == 0
                         )
@@ -377,11 +377,11 @@ class ComicViewActivity : BaseActivity<ActivityComicViewBinding, ComicViewModel>
             it.generationId = viewModel.scripModel!!.id
             val sceneImageObjects = arrayListOf<SceneImageObject>()
             it.sceneImageUrls?.let { urls ->
-                urls.forEachIndexed { position, s ->
+                urls.forEachIndexed { position, url ->
                     sceneImageObjects.add(
                         SceneImageObject(
                             position,
-                            s,
+                            url,
                             true,
                             position == 0
                         )
