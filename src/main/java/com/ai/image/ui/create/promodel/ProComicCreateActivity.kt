@@ -176,7 +176,7 @@ class ProComicCreateActivity : BaseActivity<ActivityComicViewBinding, ComicViewM
             try {
 
                 // Every voice after the first is locked for users without premium or remaining generations
-                val arrApi =
+                val voices =
                     it.scriptVoices.mapIndexed { index, item ->
                         if (index != 0) {
                             AppApplication.userInfo?.apply {
@@ -188,7 +188,7 @@ class ProComicCreateActivity : BaseActivity<ActivityComicViewBinding, ComicViewM
                     }
 
 
-                binding.wgComicView.applyVoices(ArrayList(arrApi))
+                binding.wgComicView.applyVoices(ArrayList(voices))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
