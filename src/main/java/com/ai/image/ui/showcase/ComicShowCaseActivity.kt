@@ -139,11 +139,11 @@ class ComicShowCaseActivity :
                 override fun onPageSelected(position: Int) {
                     // The label shows the 1-based number of the scene after the one on screen, so
                     // page 0 shows "next scene 2"; this is why the live data starts at 2.
-                    val i = position + 2
+                    val nextSceneNumber = position + 2
                     // The label only moves forward: paging back to an earlier scene never lowers
                     // the counter, so the end-of-comic buttons stay once reached.
-                    if (i >= scenePositionLiveData.value!!) {
-                        scenePositionLiveData.value = i
+                    if (nextSceneNumber >= scenePositionLiveData.value!!) {
+                        scenePositionLiveData.value = nextSceneNumber
                     }
                 }
             })
@@ -166,17 +166,17 @@ class ComicShowCaseActivity :
     fun setupNextEpisode() {
         // The series is located by the order passed in the intent; if no repository matches, no
         // next-episode or request button is shown.
-        val lastIndex = AppApplication.comicRepositories.indexOfFirst { it.order == configOrder }
-        if (lastIndex != -1) {
-            val lastTagConfig = AppApplication.comicRepositories[lastIndex]
-            val serialConfig = lastTagConfig.serialComicConfig!!
+        val repositoryIndex = AppApplication.comicRepositories.indexOfFirst { it.order == configOrder }
+        if (repositoryIndex != -1) {
+            val repository = AppApplication.comicRepositories[repositoryIndex]
+            val serialConfig = repository.serialComicConfig!!
             val index = serialConfig.comicShowcases.indexOfFirst { it.id == comicShowcase!!.id }
             if (index != -1) {
                 // The last showcase in the series has no next episode, so the request-episode
                 // button is offered in its place.
                 if (index == serialConfig.comicShowcases.size - 1) {
                     binding.btnNextEpisode.beGone()
-                    setUpRequestEpiBtn(lastTagConfig.requestMore, lastTagConfig.tag.name)
+                    setUpRequestEpiBtn(repository.requestMore, repository.tag.name)
                     binding.btnRequestEpisode.beVisible()
                 } else {
                     binding.btnNextEpisode.beVisible()
