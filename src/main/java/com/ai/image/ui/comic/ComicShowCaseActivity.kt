@@ -113,9 +113,9 @@ class ComicShowCaseActivity : BaseActivity<ActivityComicViewBinding, ComicViewMo
 
         // When several entries have type DOWNLOAD_COMIC, the last one wins. If none match, the
         // cost stays at the default of 5.
-        AppApplication.lightningSubtracts.forEach { l ->
-            if (l.type == SubtractLightningType.DOWNLOAD_COMIC) {
-                subtractLighting = l.value
+        AppApplication.lightningSubtracts.forEach { lightningSubtract ->
+            if (lightningSubtract.type == SubtractLightningType.DOWNLOAD_COMIC) {
+                subtractLighting = lightningSubtract.value
             }
         }
 
@@ -183,11 +183,11 @@ class ComicShowCaseActivity : BaseActivity<ActivityComicViewBinding, ComicViewMo
         comicViewPagerAdapter = ComicShowCasePagerAdapter()
         comicViewPagerAdapter.applyEvent(this)
         binding.apply {
-            val order = comicShowcase!!
+            val showcase = comicShowcase!!
             // The literal 1 is passed as the starting order for the full-comic button.
-            btnFullComic.applyData(this@ComicShowCaseActivity,order.id, 1,comicShowcase)
+            btnFullComic.applyData(this@ComicShowCaseActivity,showcase.id, 1,comicShowcase)
 
-            val comicScenes = order.comicScenes
+            val comicScenes = showcase.comicScenes
             // The ad scene is inserted into the showcase's own comicScenes list, so every scene
             // after it moves up one page. Page 1 is then the ad, and page N (N ≥ 2) shows the
             // scene that was at index N - 1.
@@ -213,7 +213,7 @@ class ComicShowCaseActivity : BaseActivity<ActivityComicViewBinding, ComicViewMo
             comicViewPagerAdapter.applyData(comicScenes, keyAdsManager)
 
             tabLayout2.text = comicShowcase?.comicName
-            if(order.unlocked){
+            if(showcase.unlocked){
                 activeDownloadResource()
             }
             else{
