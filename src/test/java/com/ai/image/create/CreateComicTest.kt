@@ -45,12 +45,12 @@ class CreateComicTest {
     @Test
     fun pickedSuggestionBecomesAScriptAndOpensTheFreeModel() {
         val create = CreateFlow.openCreate(CreateFlow.startApp())
-        val w = create.findViewById<WidgetCreateComic>(R.id.widget_comic).getBinding()
-        assertEquals(4, w.rcvModels.adapter!!.itemCount) // the styles the server lists
+        val widget = create.findViewById<WidgetCreateComic>(R.id.widget_comic).getBinding()
+        assertEquals(4, widget.rcvModels.adapter!!.itemCount) // the styles the server lists
         val suggestion = AppApplication.comicSuggestions[0]
-        w.rvStyle.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertEquals(suggestion.content, w.wgPromptEditText.text.toString())
-        w.premiumTryPrompt.performClick()
+        widget.rvStyle.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(suggestion.content, widget.wgPromptEditText.text.toString())
+        widget.premiumTryPrompt.performClick()
 
         val next = CreateFlow.nextStarted(create)
         assertEquals(FreeComicCreateActivity::class.java.name, next.component!!.className)
@@ -66,13 +66,13 @@ class CreateComicTest {
         CreateFlow.api("api/comic/create", """{"prompt":"A cat naps. A dog barks.","type":0,"isFreeComic":true}""")
         repeat(3) { CreateFlow.api("api/user/subtract-lightning", """{"type":"DOWNLOAD_COMIC"}""") } // 10 - 9 = 1
         val create = CreateFlow.openCreate(CreateFlow.startApp())
-        val w = create.findViewById<WidgetCreateComic>(R.id.widget_comic).getBinding()
+        val widget = create.findViewById<WidgetCreateComic>(R.id.widget_comic).getBinding()
 
-        w.premiumTryPrompt.performClick()
+        widget.premiumTryPrompt.performClick()
         assertEquals("Prompt must not be empty!", ShadowToast.getTextOfLatestToast())
 
-        w.wgPromptEditText.setText("A knight meets a dragon. They share tea.")
-        w.premiumTryPrompt.performClick()
+        widget.wgPromptEditText.setText("A knight meets a dragon. They share tea.")
+        widget.premiumTryPrompt.performClick()
         assertEquals(View.VISIBLE, create.findViewById<View>(R.id.main_loading_view).visibility)
         assertTrue(AppRun.idleUntil { ShadowToast.getTextOfLatestToast()?.startsWith("Not enough lightning") == true })
         assertEquals(View.GONE, create.findViewById<View>(R.id.main_loading_view).visibility)
@@ -112,9 +112,9 @@ object CreateFlow {
     /** The free model, as creation opens it for [PROMPT]. */
     fun openFreeModel(): FreeComicCreateActivity {
         val create = openCreate(startApp())
-        val w = create.findViewById<WidgetCreateComic>(R.id.widget_comic).getBinding()
-        w.wgPromptEditText.setText(PROMPT)
-        w.premiumTryPrompt.performClick()
+        val widget = create.findViewById<WidgetCreateComic>(R.id.widget_comic).getBinding()
+        widget.wgPromptEditText.setText(PROMPT)
+        widget.premiumTryPrompt.performClick()
         return Robolectric.buildActivity(FreeComicCreateActivity::class.java, nextStarted(create)).setup().get()
     }
 

@@ -69,9 +69,9 @@ class OldScreensTest {
         val home = CreateFlow.startApp()
         com.ai.image.ui.comic.CreateComicActivity.startToActivity(home, Constant.OPEN_COMIC.TRY_COMIC, CreateFlow.PROMPT)
         val create = Robolectric.buildActivity(com.ai.image.ui.comic.CreateComicActivity::class.java, CreateFlow.nextStarted(home)).setup().get()
-        val w = create.findViewById<WidgetCreateComic>(R.id.widget_comic).getBinding()
-        assertEquals(CreateFlow.PROMPT, w.wgPromptEditText.text.toString())
-        w.premiumTryPrompt.performClick()
+        val widget = create.findViewById<WidgetCreateComic>(R.id.widget_comic).getBinding()
+        assertEquals(CreateFlow.PROMPT, widget.wgPromptEditText.text.toString())
+        widget.premiumTryPrompt.performClick()
         val next = CreateFlow.nextStarted(create)
         assertEquals(FreeComicCreateActivity::class.java.name, next.component!!.className)
         assertEquals(3, next.getParcelableExtra<ScriptModel>("script_model")!!.comicSceneGenerations.size)
@@ -85,10 +85,10 @@ class OldScreensTest {
         BottomSheetCreateComic.instance(Constant.OPEN_COMIC.CREATE_COMIC, null).show(main.supportFragmentManager, "create")
         AppRun.idleUntil { true }
         val sheet = main.supportFragmentManager.fragments.filterIsInstance<BottomSheetCreateComic>().single()
-        val w = sheet.requireView().findViewById<WidgetCreateComic>(R.id.widget_comic).getBinding()
-        assertEquals(AppApplication.comicSuggestions.size, w.rvStyle.adapter!!.itemCount) // SuggestComicAdapter
-        w.rvStyle.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        w.premiumTryPrompt.performClick()
+        val widget = sheet.requireView().findViewById<WidgetCreateComic>(R.id.widget_comic).getBinding()
+        assertEquals(AppApplication.comicSuggestions.size, widget.rvStyle.adapter!!.itemCount) // SuggestComicAdapter
+        widget.rvStyle.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        widget.premiumTryPrompt.performClick()
         BottomSheetCreateComic.instance(Constant.OPEN_COMIC.CREATE_COMIC, null).show(main.supportFragmentManager, "again")
         main.supportFragmentManager.executePendingTransactions()
         main.supportFragmentManager.fragments.filterIsInstance<BottomSheetCreateComic>().last().dismiss() // before it focuses
