@@ -65,7 +65,7 @@ class BottomSheetChooseCharacter :
             chooseCharacterAdapter.setData(it.characterImages)
         }
 
-        viewModel.test.observe(this) {
+        viewModel.debugMessage.observe(this) {
             Log.e("BottomSheetChooseCharacter", it)
         }
 

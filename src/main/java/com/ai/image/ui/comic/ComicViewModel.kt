@@ -29,7 +29,7 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
     var selectedScene: ScriptModelScene? = null
     var lastComicVoicesLiveData = MutableLiveData<ComicVoiceResponse?>()
     var lastComicShowcaseVoices = MutableLiveData<ComicVoiceResponse?>()
-    var test = MutableLiveData<String>()
+    var debugMessage = MutableLiveData<String>()
     var lastResultLiveData = MutableLiveData<ScriptModelScene>()
     var isErrorReGenerateComic = MutableLiveData<Boolean?>()
     var lastReGenerateResultLiveData = MutableLiveData<ScriptModelScene>()

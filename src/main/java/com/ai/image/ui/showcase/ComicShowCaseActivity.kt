@@ -281,8 +281,7 @@ class ComicShowCaseActivity :
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // 1001 is the request code this screen checks; a result of 0 is
-        // PackageManager.PERMISSION_GRANTED for the first permission.
+        // The download starts only when the first permission of the storage request is granted.
         if (requestCode == Constant.STORAGE_PERMISSION_REQUEST_CODE) {
             if (grantResults.isNotEmpty()) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
