@@ -165,13 +165,19 @@ class DataLayerTest {
         fun images(vararg first: String) = CharacterResponse(1, arrayListOf(
             CharacterResponse.CharacterImage(0, "a", "p", false, urls = arrayListOf(*first)),
             CharacterResponse.CharacterImage(1, "b", "p", false, urls = arrayListOf("c1"))), poll < 3)
-        val old = viewModel<com.ai.image.ui.comic.ComicViewModel>().answeredBy { name ->
-            if (name != "getCharacter") BaseResponse<Any?>(0)
+        fun answer(name: String): BaseResponse<*> = if (name != "getCharacter") BaseResponse<Any?>(0)
             else BaseResponse(0, null, if (++poll == 1) images("a1") else images("a1", "a2"))
-        }
+        val old = viewModel<com.ai.image.ui.comic.ComicViewModel>().answeredBy(::answer)
         old.startGenCharacter(1)
         pollFor(31)
         assertEquals(3, poll)
         assertEquals(listOf("a1", "a2"), old.characterResponse!!.characterImages[0].urls)
+
+        poll = 0 // the create screens' view model polls its own way, to the same rule
+        val home = viewModel<com.ai.image.ui.home.ComicViewModel>().answeredBy(::answer)
+        home.startGenCharacter(1)
+        pollFor(31)
+        assertEquals(3, poll)
+        assertEquals(listOf("a1", "a2"), home.characterResponse!!.characterImages[0].urls)
     }
 }

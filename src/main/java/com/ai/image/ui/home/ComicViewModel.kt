@@ -134,10 +134,11 @@ class ComicViewModel @Inject constructor() : BaseViewModel() {
                                                 restResult.data!!.characterImages.reverse()
                                             }
                                         }
-                                        //update characterResponse
+                                        // Each answer holds an image's whole url list, so only
+                                        // the urls past the stored ones are appended.
                                         characterResponse!!.characterImages.forEachIndexed { index, image ->
                                             if (image.urls.size != restResult.data!!.characterImages[index].urls.size) {
-                                                image.urls.addAll(restResult.data!!.characterImages[index].urls)
+                                                image.urls.addAll(restResult.data!!.characterImages[index].urls.drop(image.urls.size))
                                                 if (index == 0) {
                                                     genCharacterState.value =
                                                         Constant.GEN_CHAR_STATE.SUCCESS_1
