@@ -1,5 +1,6 @@
 package com.ai.image.create
 
+import android.app.Activity
 import android.media.MediaPlayer
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -60,6 +62,20 @@ class VoiceTest {
         free.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).currentItem = 1 // next scene, sound stays off
         CreateFlow.runUntil(1000) { false }
         assertEquals(R.drawable.ic_voice_mute, icon())
+    }
+
+    /** A voice that comes back while the sound-on click is still being handled plays: the flag is on before the request. */
+    @Test
+    fun aVoiceThatArrivesDuringTheSoundOnClickPlays() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val widget = WidgetComicVoice(activity)
+        val url = "files/voice/1-1.wav"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AppApplication.baseUrl + url), ShadowMediaPlayer.MediaInfo(500, 0))
+        widget.applySharedPreferences(SharedPreferences(activity), object : WidgetComicVoice.IOActiveVoiceEvent {
+            override fun onActiveVoice(request: Boolean) = widget.applyUrlVoice(1, url) // answered at once
+        })
+        widget.binding.btnSound.performClick()
+        assertTrue(CreateFlow.runUntil(2000) { shadowOf(widget.binding.imvSound.drawable).createdFromResId == R.drawable.ic_voice })
     }
 
     @Test

@@ -37,7 +37,10 @@ class WidgetComicVoice @JvmOverloads constructor(context: Context, attrs: Attrib
 
     init {
         binding.btnSound.setOnClickListener {
-            if (sharedPreferences.isComicSound) {
+            // The flag is flipped first, so a voice that comes back while the click is still being
+            // handled (a fast answer) is played, not muted.
+            sharedPreferences.isComicSound = sharedPreferences.isComicSound.not()
+            if (!sharedPreferences.isComicSound) {
                 FirebaseLogEvent.turnOffComicVoice(firebaseAnalytics, sharedPreferences)
                 muteVoice()
             } else {
@@ -47,9 +50,6 @@ class WidgetComicVoice @JvmOverloads constructor(context: Context, attrs: Attrib
                 // that nothing is available to play.
                 ioActiveVoiceEvent.onActiveVoice(urlVoice.isBlank())
             }
-            // The branches above read the old flag value, so it is flipped only after acting on
-            // it.
-            sharedPreferences.isComicSound = sharedPreferences.isComicSound.not()
         }
         binding.btnPremium.setOnClickListener {
             ioActiveVoiceEvent.onActiveVoice(false)
